@@ -1,0 +1,49 @@
+package unnamed;
+
+/** {@link SeekMap} implementation that always returns the same seek points. */
+/* package */ final class ConstantSeekMap implements SeekMap {
+
+  @Override
+  public SeekPoints getSeekPoints(long timeUs){
+    // Same instance for every timeUs; the argument is ignored.
+    return seekPoints;
+  }
+  @Override
+  public boolean isSeekable() {
+    return true;
+  }
+  @Override
+  public long getDurationUs() {
+    return 0L;
+  }
+
+  @Override
+  public int getPeriodCount(long timeUs) {
+    return 1;
+  }
+
+  @Override
+  public long getByteOffsetRange(long length, long timeUs) {
+    return 0L;
+  }
+
+  @Override
+  public long getSeekTimeUs(long length, long timeUs) {
+    // Requested time is returned unchanged, so seeks land exactly where asked.
+    return timeUs;
+  }
+
+  @Override
+  public long getByteOffset(long timeUs) {
+    return 0L;
+  }
+
+  private final SeekPoints seekPoints;
+
+  /**
+   * @param seekPoints The seek points.
+   */
+  public ConstantSeekMap(SeekPoints seekPoints) {
+    this.seekPoints = seekPoints;
+  }
+}

@@ -1,0 +1,69 @@
+package unnamed;
+
+import android.net.Uri;
+
+import androidx.annotation.Nullable;
+
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+import java.io.IOException;
+import java.util.List;
+
+public final class DashDownloader extends DownloadActionBase<DashEntry> {
+
+    private static final String TYPE = "dash";
+    /**
+     * The deserializer is keyed by this type and version, and the entry layout written by
+     * writeValue is tied to them.
+     */
+    private static final int VERSION = 0;
+
+    public static final DownloadAction.DeserializerFactory DESERIALIZER =
+        new DownloadActionBase.Deserializer(TYPE, VERSION) {
+            @Override
+            protected DownloadAction createAction(
+                Uri uri, boolean removeAction, byte[] data, List keys) {
+                return new DashDownloader(uri, removeAction, data, keys);
+            }
+
+            @Override
+            protected Object readEntry(DataInputStream input) throws IOException {
+                return readDashEntry(input);
+            }
+
+            // Must read the three ints in the same order writeValue writes them: period,
+            // adaptation set, representation.
+            protected DashEntry readDashEntry(DataInputStream input) throws IOException {
+                return new DashEntry(
+                    input.readInt(), input.readInt(), input.readInt());
+            }
+        };
+
+    public DashDownloader(
+        Uri uri,
+        boolean removeAction,
+        @Nullable byte[] data,
+        List<DashEntry> streamKeys) {
+
+        super(TYPE, VERSION, uri, removeAction, data, streamKeys);
+    }
+
+    @Override
+    protected DownloadTask createDownloader(DownloadRequest request) {
+        return createDashAction(request);
+    }
+
+    protected ManifestDownloader createDashAction(DownloadRequest request) {
+        // The downloader gets this action's uri and stream keys, so it fetches only the selected
+        // representations.
+        return new ManifestDownloader(uri, keys, request);
+    }
+
+    @Override
+    protected void writeValue(DataOutputStream output, DashEntry value) throws IOException {
+        output.writeInt(value.periodIndex);
+        output.writeInt(value.adaptationSetIndex);
+        output.writeInt(value.representationIndex);
+    }
+
+}

@@ -1,0 +1,136 @@
+package unnamed;
+
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Re-emits each upstream signal on the worker after the delay. Every item is delivered; none is
+ * dropped because a newer one arrives.
+ */
+public final class FlowableDebounceTimed<T> extends ObservableSource<T, T> {
+    final long delay;
+    final TimeUnit unit;
+    final Scheduler scheduler;
+    final boolean delayError;
+
+    public FlowableDebounceTimed(Observable<T> source, long delay, TimeUnit unit,
+                                 Scheduler scheduler, boolean delayError) {
+        super(source);
+        this.delay = delay;
+        this.unit = unit;
+        this.scheduler = scheduler;
+        this.delayError = delayError;
+    }
+
+    @Override
+    protected void subscribeActual(Observer<? super T> observer) {
+        Observer<? super T> s;
+        // With delayError the observer is used directly. Otherwise calls to it go through
+        // SerializedSubscriber.
+        if (delayError) {
+            s = observer;
+        } else {
+            s = new SerializedSubscriber<>(observer);
+        }
+        // One worker per subscription. It is disposed after a terminal signal is delivered or on
+        // cancel.
+        Scheduler.Worker w = scheduler.createWorker();
+        source.subscribe(new DebounceSubscriber<>(s, delay, unit, w, delayError));
+    }
+
+    static final class DebounceSubscriber<T> implements Subscription, FlowableSubscriber<T> {
+        Subscription upstream;
+        final Observer<? super T> downstream;
+        final long delay;
+        final TimeUnit unit;
+        final Scheduler.Worker worker;
+        final boolean delayError;
+
+        DebounceSubscriber(Observer<? super T> subscriber, long delay, TimeUnit unit, Scheduler.Worker worker, boolean delayError) {
+            this.downstream = subscriber;
+            this.delay = delay;
+            this.unit = unit;
+            this.worker = worker;
+            this.delayError = delayError;
+        }
+
+        @Override
+        public void onSubscribe(Subscription s) {
+            if (SubscriptionHelper.setOnce(this.upstream, s)) {
+                this.upstream = s;
+                this.downstream.onSubscribe(this);
+            }
+        }
+
+        @Override
+        public void onNext(T t) {
+            // Each item gets its own task, all with the same delay.
+            this.worker.schedule(new OnNextRunnable(t), this.delay, this.unit);
+        }
+
+        @Override
+        public void onError(Throwable t) {
+            // Without delayError the error is scheduled with zero delay, so it can overtake items
+            // still waiting.
+            this.worker.schedule(new OnErrorRunnable(t), this.delayError ? this.delay : 0, this.unit);
+        }
+
+        @Override
+        public void onComplete() {
+            this.worker.schedule(new OnCompleteRunnable(), this.delay, this.unit);
+        }
+
+        @Override
+        public void request(long n) {
+            // Demand goes straight upstream; nothing is buffered here.
+            this.upstream.request(n);
+        }
+
+        @Override
+        public void cancel() {
+            this.upstream.cancel();
+            this.worker.dispose();
+        }
+
+        final class OnNextRunnable implements Runnable {
+            private final T value;
+
+            OnNextRunnable(T value) {
+                this.value = value;
+            }
+
+            @Override
+            public void run() {
+                DebounceSubscriber.this.downstream.onNext(value);
+            }
+        }
+
+        final class OnErrorRunnable implements Runnable {
+            private final Throwable throwable;
+
+            OnErrorRunnable(Throwable throwable) {
+                this.throwable = throwable;
+            }
+
+            @Override
+            public void run() {
+                try {
+                    DebounceSubscriber.this.downstream.onError(throwable);
+                } finally {
+                    // Disposing in finally still happens if downstream onError throws.
+                    DebounceSubscriber.this.worker.dispose();
+                }
+            }
+        }
+
+        final class OnCompleteRunnable implements Runnable {
+            @Override
+            public void run() {
+                try {
+                    DebounceSubscriber.this.downstream.onComplete();
+                } finally {
+                    DebounceSubscriber.this.worker.dispose();
+                }
+            }
+        }
+    }
+}

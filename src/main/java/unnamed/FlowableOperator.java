@@ -1,0 +1,80 @@
+package unnamed;
+
+/**
+ * Wraps an Observable so each subscriber gets an OperatorSubscriber relay, which can detach itself
+ * from the downstream on cancel or termination.
+ */
+public final class FlowableOperator<T> extends ObservableSource<T, T> {
+
+    public FlowableOperator(Observable<T> source) {
+        super(source);
+    }
+
+    @Override
+    protected void subscribeActual(Observer<? super T> s) {
+        source.subscribe(new OperatorSubscriber<T>(s));
+    }
+
+    static final class OperatorSubscriber<T> implements Subscription, FlowableSubscriber<T> {
+
+        /**
+         * Null until onSubscribe runs, so request or cancel before then would throw a
+         * NullPointerException.
+         */
+        Subscription subscription;
+
+        Observer<? super T> downstream;
+
+        OperatorSubscriber(Observer<? super T> s) {
+            this.downstream = s;
+        }
+
+        @Override
+        public void request(long n) {
+            subscription.request(n);
+        }
+
+        @Override
+        public void cancel() {
+            Subscription s = subscription;
+            // Both fields are swapped for placeholders before the upstream is cancelled, so late
+            // requests and signals reach no-ops instead of the old observer.
+            subscription = EmptySubscription.INSTANCE;
+            downstream = EmptySubscription.asObserver();
+            s.cancel();
+        }
+
+        @Override
+        public void onSubscribe(Subscription s) {
+            // A subscription is stored and announced downstream only when
+            // SubscriptionHelper.validate accepts it against the current one.
+            if (SubscriptionHelper.validate(this.subscription, s)) {
+                this.subscription = s;
+                downstream.onSubscribe(this);
+            }
+        }
+
+        @Override
+        public void onNext(T t) {
+            downstream.onNext(t);
+        }
+
+        @Override
+        public void onError(Throwable t) {
+            // The real observer is captured first, so the terminal signal still reaches it after
+            // the fields are replaced.
+            Observer<? super T> a = downstream;
+            subscription = EmptySubscription.INSTANCE;
+            downstream = EmptySubscription.asObserver();
+            a.onError(t);
+        }
+
+        @Override
+        public void onComplete() {
+            Observer<? super T> a = downstream;
+            subscription = EmptySubscription.INSTANCE;
+            downstream = EmptySubscription.asObserver();
+            a.onComplete();
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface Provider {
+
+    /**
+     * Gives the AdResult this provider holds.
+     */
+    AdResult getResult();
+
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+final class ThrowingTask extends TaskWrapper<ThrowingRunnable> {
+    private static final long serialVersionUID = -8219729196779211169L;
+
+    ThrowingTask(ThrowingRunnable r) {
+        super(r);
+    }
+
+    @Override // unnamed.TaskWrapper
+    protected void execute(@NonNull2 ThrowingRunnable r) {
+        try {
+            r.run();
+        } catch (Throwable e) {
+            // Any Throwable from run, checked ones included, leaves through Exceptions.propagate.
+            throw Exceptions.propagate(e);
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package unnamed;
+
+import org.xmlpull.v1.XmlPullParser;
+import org.xmlpull.v1.XmlPullParserException;
+
+public final class XmlParserUtils {
+    private XmlParserUtils() {
+    }
+
+    public static boolean isEndTagNamed(XmlPullParser xmlParser, String name) throws XmlPullParserException {
+        // getName() is compared as reported, so a prefixed tag such as "a:item" does not match
+        // "item".
+        return isEndTag(xmlParser) && xmlParser.getName().equals(name);
+    }
+
+    public static boolean isEndTag(XmlPullParser xmlParser) throws XmlPullParserException {
+        // Event type 3 is XmlPullParser.END_TAG.
+        return xmlParser.getEventType() == 3;
+    }
+
+    public static boolean isStartTagNamed(XmlPullParser xmlParser, String name) throws XmlPullParserException {
+        return isStartTag(xmlParser) && xmlParser.getName().equals(name);
+    }
+
+    public static boolean isStartTag(XmlPullParser xmlParser) throws XmlPullParserException {
+        // Event type 2 is XmlPullParser.START_TAG.
+        return xmlParser.getEventType() == 2;
+    }
+
+    /**
+     * This compares only the part after the first colon, so "a:item" matches "item".
+     */
+    public static boolean isStartTagLocalName(XmlPullParser xmlParser, String name) throws XmlPullParserException {
+        return isStartTag(xmlParser) && stripPrefix(xmlParser.getName()).equals(name);
+    }
+
+    /**
+     * This is an exact name match. The first matching attribute wins, and the result is null when
+     * none matches.
+     */
+    public static String getAttributeValue(XmlPullParser xmlParser, String attributeName) {
+        int count = xmlParser.getAttributeCount();
+        for (int i = 0; i < count; i++) {
+            if (xmlParser.getAttributeName(i).equals(attributeName)) {
+                return xmlParser.getAttributeValue(i);
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Names are compared after removing any "prefix:" part, so "android:id" matches "id".
+     */
+    public static String getAttributeValueIgnoringPrefix(XmlPullParser xmlParser, String attributeName) {
+        int count = xmlParser.getAttributeCount();
+        for (int i = 0; i < count; i++) {
+            if (stripPrefix(xmlParser.getAttributeName(i)).equals(attributeName)) {
+                return xmlParser.getAttributeValue(i);
+            }
+        }
+        return null;
+    }
+
+    private static String stripPrefix(String name) {
+        // Character code 58 is ':'. A name with no colon is returned unchanged.
+        int prefixIndex = name.indexOf(58);
+        return prefixIndex == -1 ? name : name.substring(prefixIndex + 1);
+    }
+}
