@@ -6,10 +6,13 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 
+import io.reactivex.Scheduler;
+import io.reactivex.android.plugins.RxAndroidPlugins;
+
 import java.util.concurrent.Callable;
 
 public final class AndroidSchedulers {
-  private static final Scheduler mainThreadScheduler = SchedulerPlugins.initMainThreadScheduler(
+  private static final Scheduler mainThreadScheduler = RxAndroidPlugins.initMainThreadScheduler(
       new Callable<Scheduler>() {
         @Override public Scheduler call() throws Exception {
           return MainHolder.MAIN;
@@ -18,7 +21,7 @@ public final class AndroidSchedulers {
 
   /** A {@link Scheduler} which executes actions on the Android main thread. */
   public static Scheduler mainThread() {
-    return SchedulerPlugins.onMainThread(mainThreadScheduler);
+    return RxAndroidPlugins.onMainThreadScheduler(mainThreadScheduler);
   }
 
   /** A {@link Scheduler} which executes actions on {@code looper}. */

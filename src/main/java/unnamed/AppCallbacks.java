@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marker of the application class that registers with {@link ContextProvider}. */
+public interface AppCallbacks {
+}

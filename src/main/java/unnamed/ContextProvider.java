@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.app.Application;
+import android.content.Context;
+
+/** Holds the application context and its report; the app's one start-up hook. */
+public final class ContextProvider {
+    private static Context context;
+    private static DebugReport report;
+
+    private ContextProvider() {
+    }
+
+    public static void register(Application application, DebugReport debugReport) {
+        context = application.getApplicationContext();
+        report = debugReport;
+    }
+
+    public static Context get() {
+        return context;
+    }
+
+    public static Context getContext() {
+        return context;
+    }
+}
