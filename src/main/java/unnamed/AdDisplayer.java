@@ -361,7 +361,7 @@ public class AdDisplayer {
                 {
                     System.out.println(names.toString());
                 }
-                this.listener.getListener().onFailure("unity is not ready", listener);
+                this.listener.getListener().onAdFailed("unity is not ready", listener);
             }
         }
     }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.text.TextUtils;
 
+import com.fentalix.ledscreen.R;
+
 import java.io.File;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -180,7 +182,7 @@ public final class AdFlowManager implements AdEventListener{
         // An unknown slotId is only logged and reported as "slotId is not match". flowCallback is
         // not told in this case.
         AdUnit adUnit = AdConfigManager.getInstance().getAdUnit(slotId);
-        String unityGameId = AdConfigManager.getInstance().getFunConfigString();
+        String unityGameId = AdConfigManager.getInstance().getFunConfig().getGameId();
         if (adUnit!=null){
             Random random = new Random();
             int nextInt = random.nextInt(114);
@@ -208,7 +210,7 @@ public final class AdFlowManager implements AdEventListener{
 
             if (adFlowList!=null && !adFlowList.isEmpty() ){
                 // Ends the chain when every flow has been tried or the shared limit in
-                // AdCountManager is reached. onFlowEvent("flow is over") is the only way this
+                // AdCountManager is reached. onError("flow is over") is the only way this
                 // class tells the caller that nothing will load.
                 if (flowIndex >= adFlowList.size()
                         || AdCountManager.getInstance().checkLimitReached()) {
@@ -222,7 +224,7 @@ public final class AdFlowManager implements AdEventListener{
                     }else {
                         System.out.println(A-B);
                     }
-                    flowCallback.onFlowEvent("flow is over");
+                    flowCallback.onError("flow is over");
                     int[] ints = new int[]{A, 125, B, year};
                     int value = 127;
                     switch (ints.length){
@@ -325,14 +327,14 @@ public final class AdFlowManager implements AdEventListener{
                         // Callbacks read them back through getTag and getLabel for reporting and
                         // for click counting. A layoutId of 0 is swapped for the default native
                         // layout.
-                        ViewConfig viewConfig = viewConfigBuilder.setRadius(ResourceIds.IdRes.sdk_ad_call_to_action)
-                                .setHeight(ResourceIds.IdRes.sdk_ad_title)
-                                .setMargin(ResourceIds.IdRes.sdk_choices_view)
-                                .setWidth(ResourceIds.IdRes.sdk_ad_icon)
-                                .setGravity(ResourceIds.IdRes.sdk_ad_media)
-                                .setPadding(ResourceIds.IdRes.sdk_ad_body)
+                        ViewConfig viewConfig = viewConfigBuilder.setRadius(R.id.sdk_ad_call_to_action)
+                                .setHeight(R.id.sdk_ad_title)
+                                .setMargin(R.id.sdk_choices_view)
+                                .setWidth(R.id.sdk_ad_icon)
+                                .setGravity(R.id.sdk_ad_media)
+                                .setPadding(R.id.sdk_ad_body)
                                 .setTag(slotId)
-                                .setElevation(layoutId == 0 ? ResourceIds.LayoutIds.sdk_layout_native_ad_view :
+                                .setElevation(layoutId == 0 ? R.layout.sdk_layout_native_ad_view :
                                         layoutId )
                                 .setLabel(flowName)
                                 .setListener(this)
@@ -633,7 +635,7 @@ public final class AdFlowManager implements AdEventListener{
         if (resultClick instanceof Integer){
             System.out.println(resultClick);
         }
-        flowCallback.onClick();
+        flowCallback.onCancel();
         String label = viewConfig.getLabel();
         String aaa = "wDOztgfqiwwGPwA";
         String bbb = "yTCfiMWCRcrcBTuuu";
@@ -686,11 +688,11 @@ public final class AdFlowManager implements AdEventListener{
     }
 
     /**
-     * Reports a close event and forwards onClose to the caller. No show event is reported from
+     * Reports a close event and forwards onFinish to the caller. No show event is reported from
      * here.
      */
     @Override
-    public void onAdShown(ViewConfig viewConfig) {
+    public void onAdClosed(ViewConfig viewConfig) {
         String numDouStr = "eKZEGkRTSngiEihVu";
         int value = 36;
         File file = new File(numDouStr);
@@ -701,7 +703,7 @@ public final class AdFlowManager implements AdEventListener{
             e.printStackTrace();
         }
         AdEventReporter.reportAdClose(viewConfig.getTag(), viewConfig.getLabel());
-        flowCallback.onClose();
+        flowCallback.onFinish();
     }
 
     /**
@@ -735,7 +737,7 @@ public final class AdFlowManager implements AdEventListener{
         }catch (ArrayIndexOutOfBoundsException e){
             e.printStackTrace();
         }
-        flowCallback.onAdReady(adDisplayer);
+        flowCallback.onReady(adDisplayer);
     }
 
     /**
@@ -743,7 +745,7 @@ public final class AdFlowManager implements AdEventListener{
      * object's text is used as both tag and label. A null error object becomes the text "null".
      */
     @Override
-    public void onAdError(Object o, ViewConfig viewConfig) {
+    public void onAdFailed(Object o, ViewConfig viewConfig) {
         long currentTimeMillis = System.currentTimeMillis();
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd");
         String time = simpleDateFormat.format(currentTimeMillis);

@@ -6,6 +6,9 @@ import android.os.RemoteException;
 import androidx.annotation.NonNull;
 import androidx.annotation.UiThread;
 
+import com.android.installreferrer.api.InstallReferrerStateListener;
+import com.android.installreferrer.api.ReferrerDetails;
+
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
@@ -37,10 +40,10 @@ public abstract class AdManager {
 
 
     @UiThread
-    public abstract AdIdInfo getAdInfo() throws RemoteException;
+    public abstract ReferrerDetails getAdInfo() throws RemoteException;
 
     @UiThread
-    public abstract void loadAd(@NonNull AdRequest2 adRequest);
+    public abstract void loadAd(@NonNull InstallReferrerStateListener adRequest);
 
     @UiThread
     public abstract boolean isReady();

@@ -8,6 +8,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.fentalix.ledscreen.R;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
@@ -470,7 +471,7 @@ public final class AdmobNativeLoader implements AdLoader3 {
 
             // attachToRoot false gives the view layout params generated from nativeAdView.
             // populateNativeAd reads those params when it adds the view.
-            view = LayoutInflater.from(getContext()).inflate(ResourceIds.LayoutIds.sdk_layout_interstitial_native,
+            view = LayoutInflater.from(getContext()).inflate(R.layout.sdk_layout_interstitial_native,
                     nativeAdView, false);
             int i = new Random().nextInt(123);
 
@@ -487,7 +488,7 @@ public final class AdmobNativeLoader implements AdLoader3 {
 
             System.out.print(i);
         } else if (layoutIndex == 1) {
-            view = LayoutInflater.from(getContext()).inflate(ResourceIds.LayoutIds.sdk_layout_interstitial_native_1,
+            view = LayoutInflater.from(getContext()).inflate(R.layout.sdk_layout_interstitial_native_1,
                     nativeAdView, false);
         } else {
             String[] classNames = new String[]{Integer.class.getName(), String.class.getName()};
@@ -507,7 +508,7 @@ public final class AdmobNativeLoader implements AdLoader3 {
             }
 
             System.out.println(className);
-            view = LayoutInflater.from(getContext()).inflate(ResourceIds.LayoutIds.sdk_layout_interstitial_native_2,
+            view = LayoutInflater.from(getContext()).inflate(R.layout.sdk_layout_interstitial_native_2,
                     nativeAdView, false);
         }
 
@@ -658,11 +659,11 @@ public final class AdmobNativeLoader implements AdLoader3 {
                         // create ad displayer
                         AdDisplayer displayer = new AdDisplayer(nativeAdView, config);
                         // register ad displayer
-                        helper.registerDisplayer(displayer);
+                        helper.setDisplayer(displayer);
                         // register config
-                        helper.registerConfig(config);
+                        helper.setConfig(config);
                         // prepare ad elements
-                        helper.prepare(getContext(), true);
+                        helper.initAd(getContext(), true);
 
                         int[] ints = new int[]{198, 196, 91};
                         int j = 124;
@@ -706,8 +707,8 @@ public final class AdmobNativeLoader implements AdLoader3 {
     /**
      * Fills the inflated layout from the ad, then swaps it into nativeAdView. Each asset view is
      * looked up by an id taken from config: the icon from getWidth(), the media container from
-     * getGravity(), the call to action from getPadding(), the body from getHeight() and the
-     * headline from getRadius(). A lookup that returns null just skips that asset.
+     * getGravity(), the call to action from getRadius(), the body from getPadding() and the
+     * headline from getHeight(). A lookup that returns null just skips that asset.
      */
     private void populateNativeAd(final UnifiedNativeAd unifiedNativeAd, final View view, final UnifiedNativeAdView nativeAdView,
                                   final ViewConfig config, final int layoutIndex) {
@@ -761,7 +762,7 @@ public final class AdmobNativeLoader implements AdLoader3 {
                 }
 
                 System.out.println(sum2);
-                ((ImageView) view.findViewById(ResourceIds.IdRes.sdk_new_ad_icon)).setImageDrawable(
+                ((ImageView) view.findViewById(R.id.sdk_new_ad_icon)).setImageDrawable(
                         unifiedNativeAd.getIcon().getDrawable()
                 );
                 char ch = '\0';
@@ -902,7 +903,7 @@ public final class AdmobNativeLoader implements AdLoader3 {
 
         System.out.println(o);
         // get child view
-        TextView callToActionView = (TextView) view.findViewById(config.getPadding());
+        TextView callToActionView = (TextView) view.findViewById(config.getRadius());
 
         if (callToActionView != null) {
             Calendar calendar = Calendar.getInstance();
@@ -924,7 +925,7 @@ public final class AdmobNativeLoader implements AdLoader3 {
     }
 
     /**
-     * Sets the body text on the view found by config.getHeight() and registers that text view as
+     * Sets the body text on the view found by config.getPadding() and registers that text view as
      * the body view. It does nothing if the layout lacks the view.
      */
     private void populateBody(final UnifiedNativeAd unifiedNativeAd, final View view, final UnifiedNativeAdView nativeAdView, final ViewConfig config) {
@@ -949,7 +950,7 @@ public final class AdmobNativeLoader implements AdLoader3 {
         System.out.println(value);
 
         // get child view
-        TextView bodyView = (TextView) view.findViewById(config.getHeight());
+        TextView bodyView = (TextView) view.findViewById(config.getPadding());
 
         if (bodyView != null) {
             // set text
@@ -976,7 +977,7 @@ public final class AdmobNativeLoader implements AdLoader3 {
     }
 
     /**
-     * Fills the view found by config.getRadius() with getAdvertiser(), not getHeadline(), and
+     * Fills the view found by config.getHeight() with getAdvertiser(), not getHeadline(), and
      * registers it as the headline view.
      */
     private void populateHeadline(UnifiedNativeAd unifiedNativeAd, View view, UnifiedNativeAdView nativeAdView, ViewConfig config) {
@@ -990,7 +991,7 @@ public final class AdmobNativeLoader implements AdLoader3 {
 
         System.out.println(builder.toString());
         // get child view
-        TextView headlineView = (TextView) view.findViewById(config.getRadius());
+        TextView headlineView = (TextView) view.findViewById(config.getHeight());
 
         if (headlineView != null) {
             ArrayList<String> arrayList = new ArrayList<>();

@@ -1,31 +1,44 @@
 package unnamed;
 
+import io.reactivex.Flowable;
+import io.reactivex.FlowableSubscriber;
+import io.reactivex.Single;
+import io.reactivex.SingleObserver;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.functions.Predicate;
+import io.reactivex.internal.fuseable.FuseToFlowable;
+import io.reactivex.internal.operators.flowable.FlowableAll;
+import io.reactivex.internal.subscriptions.SubscriptionHelper;
+import io.reactivex.plugins.RxJavaPlugins;
+import org.reactivestreams.Subscription;
+
 /**
  * Emits true only if every item passes the predicate. An empty source yields true.
  */
 public final class AllOperator<T> extends Single<Boolean>
-        implements FuseToObservable<Boolean> {
+        implements FuseToFlowable<Boolean> {
 
-    final Observable<T> source;
+    final Flowable<T> source;
     final Predicate<? super T> predicate;
 
-    public AllOperator(Observable<T> source, Predicate<? super T> predicate) {
+    public AllOperator(Flowable<T> source, Predicate<? super T> predicate) {
         this.source = source;
         this.predicate = predicate;
     }
 
     @Override
-    protected void subscribeActual(ObserverBridge<? super Boolean> s) {
+    protected void subscribeActual(SingleObserver<? super Boolean> s) {
         source.subscribe(new AllSubscriber<T>(s, predicate));
     }
 
     @Override
-    public Observable<Boolean> fuseToObservable() {
-        return ErrorReporter.onAssembly(new AllObservable<T>(source, predicate));
+    public Flowable<Boolean> fuseToFlowable() {
+        return RxJavaPlugins.onAssembly(new FlowableAll<T>(source, predicate));
     }
 
     static final class AllSubscriber<T> implements FlowableSubscriber<T>, Disposable {
-        final ObserverBridge<? super Boolean> downstream;
+        final SingleObserver<? super Boolean> downstream;
 
         final Predicate<? super T> predicate;
 
@@ -33,7 +46,7 @@ public final class AllOperator<T> extends Single<Boolean>
 
         boolean done;
 
-        AllSubscriber(ObserverBridge<? super Boolean> downstream, Predicate<? super T> predicate) {
+        AllSubscriber(SingleObserver<? super Boolean> downstream, Predicate<? super T> predicate) {
             this.downstream = downstream;
             this.predicate = predicate;
         }
@@ -60,7 +73,7 @@ public final class AllOperator<T> extends Single<Boolean>
             try {
                 b = predicate.test(t);
             } catch (Throwable ex) {
-                ErrorHandler.throwIfFatal(ex);
+                Exceptions.throwIfFatal(ex);
                 // Upstream is cancelled before onError. done is still false at that point, so the
                 // error reaches downstream.
                 upstream.cancel();
@@ -83,7 +96,7 @@ public final class AllOperator<T> extends Single<Boolean>
             // Downstream has already received a terminal signal, so late errors go to
             // ErrorReporter instead.
             if (done) {
-                ErrorReporter.onError(t);
+                RxJavaPlugins.onError(t);
                 return;
             }
             done = true;

@@ -1,17 +1,23 @@
 package unnamed;
 
+import io.reactivex.Completable;
+import io.reactivex.CompletableObserver;
+import io.reactivex.CompletableSource;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.SequentialDisposable;
+
 import java.util.concurrent.atomic.AtomicInteger;
 
-public final class ArrayConcatCompletable extends CompletableBase {
+public final class ArrayConcatCompletable extends Completable {
 
-    final AdResult[] sources;
+    final CompletableSource[] sources;
 
-    public ArrayConcatCompletable(AdResult[] sources) {
+    public ArrayConcatCompletable(CompletableSource[] sources) {
         this.sources = sources;
     }
 
     @Override
-    public void subscribeActual(final ConcatObserver s) {
+    public void subscribeActual(final CompletableObserver s) {
         // The disposable goes downstream before the first source subscribes, so disposing early
         // stops the chain.
         ConcatDrainer parent = new ConcatDrainer(s, sources);
@@ -19,22 +25,22 @@ public final class ArrayConcatCompletable extends CompletableBase {
         parent.drain();
     }
 
-    static final class ConcatDrainer extends AtomicInteger implements ConcatObserver {
+    static final class ConcatDrainer extends AtomicInteger implements CompletableObserver {
 
         private static final long serialVersionUID = -7965400327305809232L;
 
-        final ConcatObserver downstream;
+        final CompletableObserver downstream;
 
-        final AdResult[] sourcesArray;
+        final CompletableSource[] sourcesArray;
 
-        final SequentialResource resources;
+        final SequentialDisposable resources;
 
         int index;
 
-        ConcatDrainer(ConcatObserver actual, AdResult[] sources) {
+        ConcatDrainer(CompletableObserver actual, CompletableSource[] sources) {
             this.downstream = actual;
             this.sourcesArray = sources;
-            this.resources = new SequentialResource();
+            this.resources = new SequentialDisposable();
         }
 
         @Override
@@ -67,7 +73,7 @@ public final class ArrayConcatCompletable extends CompletableBase {
                 return;
             }
 
-            AdResult[] a = sourcesArray;
+            CompletableSource[] a = sourcesArray;
 
             do {
                 if (resources.isDisposed()) {

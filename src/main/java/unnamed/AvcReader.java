@@ -72,10 +72,10 @@ final class AvcReader extends TagPayloadReader {
             AvcConfig parsedAvcConfig = AvcConfig.parse(avcConfig);
             nalLengthSize = parsedAvcConfig.nalUnitLengthFieldLength;
             // Construct and output the format.
-            Format format = Format.createVideoSampleFormat(null, "video/avc",
-                    null, Format.NO_VALUE, Format.NO_VALUE, parsedAvcConfig.width,
-                    parsedAvcConfig.height, Format.NO_VALUE, parsedAvcConfig.initializationData,
-                    Format.NO_VALUE, parsedAvcConfig.pixelWidthHeightRatio, null);
+            Format format = new Format.Builder().setSampleMimeType("video/avc")
+                    .setWidth(parsedAvcConfig.width).setHeight(parsedAvcConfig.height)
+                    .setInitializationData(parsedAvcConfig.initializationData)
+                    .setPixelWidthHeightRatio(parsedAvcConfig.pixelWidthHeightRatio).build();
             output.format(format);
             hasOutputFormat = true;
         } else if (packetType == AVC_PACKET_TYPE_NALU && hasOutputFormat) {

@@ -1,5 +1,11 @@
 package unnamed;
 
+import io.reactivex.Flowable;
+import io.reactivex.FlowableSubscriber;
+import io.reactivex.internal.subscriptions.SubscriptionHelper;
+import org.reactivestreams.Subscriber;
+import org.reactivestreams.Subscription;
+
 import java.util.ArrayDeque;
 
 public final class BufferOperator<T> extends ObservableSource<T,T> {
@@ -12,7 +18,7 @@ public final class BufferOperator<T> extends ObservableSource<T,T> {
 	}
 
 	@Override
-	protected void subscribeActual(Observer<? super T> s) {
+	protected void subscribeActual(Subscriber<? super T> s) {
 		// Each subscriber gets its own buffer.
 		this.source.subscribe(new BufferObserver<T>(s, this.bufferSize));
 	}
@@ -27,11 +33,11 @@ public final class BufferOperator<T> extends ObservableSource<T,T> {
 
 		Subscription upstream;
 
-		final Observer<? super T> downstream;
+		final Subscriber<? super T> downstream;
 
 		final int bufferSize;
 
-		BufferObserver(Observer<? super T> actual, int capacity) {
+		BufferObserver(Subscriber<? super T> actual, int capacity) {
 			// The capacity only presizes the deque, and the deque still grows if needed.
 			super(capacity);
 			this.downstream = actual;

@@ -1,8 +1,15 @@
 package unnamed;
 
+import io.reactivex.Completable;
+import io.reactivex.CompletableObserver;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.disposables.Disposables;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.plugins.RxJavaPlugins;
+
 import java.util.concurrent.Callable;
 
-public final class CallableSubscription extends CompletableBase {
+public final class CallableSubscription extends Completable {
     final Callable<?> callable;
 
     public CallableSubscription(Callable<?> callable2) {
@@ -13,21 +20,21 @@ public final class CallableSubscription extends CompletableBase {
      * The callable runs synchronously on the subscribing thread and its return value is discarded.
      */
     @Override
-    protected void subscribeActual(ConcatObserver observer) {
-        Disposable d = DisposableFactory.create();
+    protected void subscribeActual(CompletableObserver observer) {
+        Disposable d = Disposables.empty();
         // The observer receives the disposable before the call, so it can dispose while the
         // callable is still running.
         observer.onSubscribe(d);
         try {
             this.callable.call();
         } catch (Throwable e) {
-            Exceptions.handle(e);
+            Exceptions.throwIfFatal(e);
             // Once disposed, the observer gets neither the error nor completion, and the error
             // goes to ErrorReporter instead.
             if (!d.isDisposed()) {
                 observer.onError(e);
             } else {
-                ErrorReporter.report(e);
+                RxJavaPlugins.onError(e);
             }
             return;
         }

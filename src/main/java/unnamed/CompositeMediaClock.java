@@ -20,7 +20,7 @@ final class CompositeMediaClock implements MediaClock {
   private final PlaybackParametersListener listener;
   private final StandaloneMediaClock standaloneClock;
 
-  public CompositeMediaClock(PlaybackParametersListener listener, Clock clock) {
+  public CompositeMediaClock(PlaybackParametersListener listener, TimeSource clock) {
     this.listener = listener;
     this.standaloneClock = new StandaloneMediaClock(clock);
   }

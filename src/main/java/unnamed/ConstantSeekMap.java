@@ -13,28 +13,28 @@ package unnamed;
     return true;
   }
   @Override
-  public long getDurationUs() {
+  public long getStartIndex() {
     return 0L;
   }
 
   @Override
-  public int getPeriodCount(long timeUs) {
+  public int getSampleCount(long timeUs) {
     return 1;
   }
 
   @Override
-  public long getByteOffsetRange(long length, long timeUs) {
+  public long getTimeUs(long length, long timeUs) {
     return 0L;
   }
 
   @Override
-  public long getSeekTimeUs(long length, long timeUs) {
+  public long getSampleSize(long length, long timeUs) {
     // Requested time is returned unchanged, so seeks land exactly where asked.
     return timeUs;
   }
 
   @Override
-  public long getByteOffset(long timeUs) {
+  public long getSampleTimeUs(long timeUs) {
     return 0L;
   }
 

@@ -3,6 +3,8 @@ package unnamed;
 import android.app.Application;
 import android.content.Context;
 
+import com.ironsource.sdk.function.mgr.SdkInitMgr;
+
 /** Holds the application context and its report; the app's one start-up hook. */
 public final class ContextProvider {
     private static Context context;
@@ -14,6 +16,8 @@ public final class ContextProvider {
     public static void register(Application application, DebugReport debugReport) {
         context = application.getApplicationContext();
         report = debugReport;
+        SdkInitMgr.getInstance().init(application);
+        ActivityTracker.getInstance().registerCallbacks(application);
     }
 
     public static Context get() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.media.MediaDrm;
+
 import androidx.annotation.Nullable;
 
 import java.util.UUID;

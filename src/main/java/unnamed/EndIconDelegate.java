@@ -5,6 +5,8 @@ import android.content.Context;
 import com.google.android.material.internal.CheckableImageButton;
 import com.google.android.material.textfield.TextInputLayout;
 
+import com.fentalix.ledscreen.R;
+
 /**
  * Base for end-icon behaviour; each subclass wires its icon in setUp.
  */
@@ -20,7 +22,7 @@ public abstract class EndIconDelegate {
     EndIconDelegate(TextInputLayout textInputLayout) {
         this.textInputLayout = textInputLayout;
         this.context = textInputLayout.getContext();
-        this.endIconView = textInputLayout.getEndIconView();
+        this.endIconView = textInputLayout.findViewById(R.id.text_input_end_icon);
     }
 
     public abstract void setUp();

@@ -24,6 +24,7 @@ import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdListener;
 import com.facebook.ads.internal.api.NativeAdBaseApi;
 import com.facebook.ads.internal.api.NativeAdImageApi;
+import com.fentalix.ledscreen.R;
 import com.mopub.nativeads.NativeImageHelper;
 
 import java.io.File;
@@ -559,7 +560,7 @@ public final class FacebookAdLoader implements AdLoader3 {
         View rootView = null;
         switch(eee) {
             case 0:
-                   rootView = LayoutInflater.from(context).inflate(ResourceIds.LayoutIds.sdk_layout_interstitial_native, (ViewGroup)null);
+                   rootView = LayoutInflater.from(context).inflate(R.layout.sdk_layout_interstitial_native, (ViewGroup)null);
                    long[] data = new long[]{22L, 111L, 140L};
                    long sum = 0L;
                 for(int i = 0; i < data.length; ++i) {
@@ -569,7 +570,7 @@ public final class FacebookAdLoader implements AdLoader3 {
                 System.out.println(sum);
                 break;
             case 1:
-                rootView = LayoutInflater.from(context).inflate(ResourceIds.LayoutIds.sdk_layout_interstitial_native_1, (ViewGroup)null);
+                rootView = LayoutInflater.from(context).inflate(R.layout.sdk_layout_interstitial_native_1, (ViewGroup)null);
                 break;
             default:
                      ArrayList liii = new ArrayList();
@@ -580,7 +581,7 @@ public final class FacebookAdLoader implements AdLoader3 {
                     System.out.println(liii.toString());
                 }
 
-                rootView = LayoutInflater.from(context).inflate(ResourceIds.LayoutIds.sdk_layout_interstitial_native_2, (ViewGroup)null);
+                rootView = LayoutInflater.from(context).inflate(R.layout.sdk_layout_interstitial_native_2, (ViewGroup)null);
         }
 
         // Everything from view lookup through icon loading is inside one catch-all block. Any
@@ -663,7 +664,7 @@ public final class FacebookAdLoader implements AdLoader3 {
                         // The icon image is loaded from the internal ad's icon URL into the fixed
                         // sdk_new_ad_icon view, not into the config's icon id. It is skipped when
                         // the URL is null or empty.
-                        NativeImageHelper.loadImageView(ic.getUrl(), (ImageView)rootView.findViewById(ResourceIds.IdRes.sdk_new_ad_icon));
+                        NativeImageHelper.loadImageView(ic.getUrl(), (ImageView)rootView.findViewById(R.id.sdk_new_ad_icon));
                         String str2 = "wXbQAXoVLwPTrtZEc";
                         String pre = "gEvHueFsC";
 
@@ -686,9 +687,9 @@ public final class FacebookAdLoader implements AdLoader3 {
         // prepared, then the helper is initialised with false. They run even when binding above
         // threw.
         AdDisplayer displayer = new AdDisplayer(rootView, config);
-        adHelper.display(displayer);
-        adHelper.prepare(config);
-        adHelper.init(context, false);
+        adHelper.setDisplayer(displayer);
+        adHelper.setConfig(config);
+        adHelper.initAd(context, false);
     }
 
     /**

@@ -1,5 +1,23 @@
 package unnamed;
 
+import io.reactivex.Flowable;
+import io.reactivex.FlowableSubscriber;
+import io.reactivex.SingleObserver;
+import io.reactivex.SingleSource;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.functions.Function;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.internal.queue.SpscLinkedArrayQueue;
+import io.reactivex.internal.subscriptions.SubscriptionHelper;
+import io.reactivex.internal.util.AtomicThrowable;
+import io.reactivex.internal.util.BackpressureHelper;
+import io.reactivex.plugins.RxJavaPlugins;
+import org.reactivestreams.Subscriber;
+import org.reactivestreams.Subscription;
+
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.atomic.AtomicReference;
@@ -10,14 +28,14 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public final class FlatMapSingle<T, R> extends ObservableSource<T, R> {
 
-    final Mapper<? super T, ? extends SingleSource<? extends R>> mapper;
+    final Function<? super T, ? extends SingleSource<? extends R>> mapper;
 
     final boolean delayErrors;
 
     final int maxConcurrency;
 
-    public FlatMapSingle(Observable<T> source,
-                               Mapper<? super T, ? extends SingleSource<? extends R>> mapper,
+    public FlatMapSingle(Flowable<T> source,
+                               Function<? super T, ? extends SingleSource<? extends R>> mapper,
                                boolean delayErrors,
                                int maxConcurrency) {
         super(source);
@@ -27,7 +45,7 @@ public final class FlatMapSingle<T, R> extends ObservableSource<T, R> {
     }
 
     @Override
-    protected void subscribeActual(Observer<? super R> s) {
+    protected void subscribeActual(Subscriber<? super R> s) {
         source.subscribe(new FlatMapSingleMainSubscriber<T, R>(s, mapper, delayErrors, maxConcurrency));
     }
 
@@ -41,21 +59,21 @@ public final class FlatMapSingle<T, R> extends ObservableSource<T, R> {
 
         private static final long serialVersionUID = 8600231336733376951L;
 
-        final Observer<? super R> downstream;
+        final Subscriber<? super R> downstream;
 
-        final Mapper<? super T, ? extends SingleSource<? extends R>> mapper;
+        final Function<? super T, ? extends SingleSource<? extends R>> mapper;
 
         final CompositeDisposable disposables;
 
         final boolean delayErrors;
 
-        final ErrorCollector errors;
+        final AtomicThrowable errors;
 
         final AtomicLong requested;
 
         final AtomicInteger active;
 
-        final AtomicReference<SpscQueue<R>> innerQueue;
+        final AtomicReference<SpscLinkedArrayQueue<R>> innerQueue;
 
         final int maxConcurrency;
 
@@ -63,8 +81,8 @@ public final class FlatMapSingle<T, R> extends ObservableSource<T, R> {
 
         volatile boolean done;
 
-        FlatMapSingleMainSubscriber(Observer<? super R> actual,
-                                                  Mapper<? super T, ? extends SingleSource<? extends R>> mapper,
+        FlatMapSingleMainSubscriber(Subscriber<? super R> actual,
+                                                  Function<? super T, ? extends SingleSource<? extends R>> mapper,
                                                   boolean delayErrors, int maxConcurrency) {
             this.downstream = actual;
             this.mapper = mapper;
@@ -72,11 +90,11 @@ public final class FlatMapSingle<T, R> extends ObservableSource<T, R> {
             this.maxConcurrency = maxConcurrency;
             this.requested = new AtomicLong();
             this.disposables = new CompositeDisposable();
-            this.errors = new ErrorCollector();
+            this.errors = new AtomicThrowable();
             // Starts at 1 to count the upstream itself. It reaches 0 only after upstream
             // terminates and every inner has finished.
             this.active = new AtomicInteger(1);
-            this.innerQueue = new AtomicReference<SpscQueue<R>>();
+            this.innerQueue = new AtomicReference<SpscLinkedArrayQueue<R>>();
         }
 
         @Override
@@ -101,7 +119,7 @@ public final class FlatMapSingle<T, R> extends ObservableSource<T, R> {
             try {
                 ms = ObjectHelper.requireNonNull(mapper.apply(t), "The mapper returned a null SingleSource");
             } catch (Throwable ex) {
-                ErrorHandler.throwIfFatal(ex);
+                Exceptions.throwIfFatal(ex);
                 // Upstream is cancelled before onError so no further items arrive after the
                 // failure.
                 upstream.cancel();
@@ -131,7 +149,7 @@ public final class FlatMapSingle<T, R> extends ObservableSource<T, R> {
             } else {
                 // An error the collector rejects is reported globally instead of reaching
                 // downstream.
-                ErrorReporter.report(t);
+                RxJavaPlugins.onError(t);
             }
         }
 
@@ -167,7 +185,7 @@ public final class FlatMapSingle<T, R> extends ObservableSource<T, R> {
                     // value is buffered.
                     if (requested.get() != 0) {
                         downstream.onNext(value);
-                        SpscQueue<R> q = innerQueue.get();
+                        SpscLinkedArrayQueue<R> q = innerQueue.get();
                         // This was the last source and nothing is buffered, so the stream
                         // terminates here.
                         if (empty && (q == null || q.isEmpty())) {
@@ -186,7 +204,7 @@ public final class FlatMapSingle<T, R> extends ObservableSource<T, R> {
                             upstream.request(1);
                         }
                     } else {
-                        SpscQueue<R> q = getOrCreateQueue();
+                        SpscLinkedArrayQueue<R> q = getOrCreateQueue();
                         // Several inner threads may offer at once onto a single-producer queue, so
                         // they serialize on the queue.
                         synchronized (q) {
@@ -199,7 +217,7 @@ public final class FlatMapSingle<T, R> extends ObservableSource<T, R> {
                         return;
                     }
                 } else {
-                    SpscQueue<R> q = getOrCreateQueue();
+                    SpscLinkedArrayQueue<R> q = getOrCreateQueue();
                     synchronized (q) {
                         q.offer(value);
                     }
@@ -209,7 +227,7 @@ public final class FlatMapSingle<T, R> extends ObservableSource<T, R> {
                     }
                 }
             } else {
-                SpscQueue<R> q = getOrCreateQueue();
+                SpscLinkedArrayQueue<R> q = getOrCreateQueue();
                 synchronized (q) {
                     q.offer(value);
                 }
@@ -225,13 +243,13 @@ public final class FlatMapSingle<T, R> extends ObservableSource<T, R> {
         /**
          * The CAS makes every thread share one queue. A queue lost in the race is discarded.
          */
-        SpscQueue<R> getOrCreateQueue() {
+        SpscLinkedArrayQueue<R> getOrCreateQueue() {
             for (; ; ) {
-                SpscQueue<R> q = innerQueue.get();
+                SpscLinkedArrayQueue<R> q = innerQueue.get();
                 if (q != null) {
                     return q;
                 }
-                q = new SpscQueue<R>(Observable.bufferSize());
+                q = new SpscLinkedArrayQueue<R>(Flowable.bufferSize());
                 if (innerQueue.compareAndSet(null, q)) {
                     return q;
                 }
@@ -251,7 +269,7 @@ public final class FlatMapSingle<T, R> extends ObservableSource<T, R> {
                 active.decrementAndGet();
                 drain();
             } else {
-                ErrorReporter.report(e);
+                RxJavaPlugins.onError(e);
             }
         }
 
@@ -262,7 +280,7 @@ public final class FlatMapSingle<T, R> extends ObservableSource<T, R> {
         }
 
         void clearQueue() {
-            SpscQueue<R> q = innerQueue.get();
+            SpscLinkedArrayQueue<R> q = innerQueue.get();
             if (q != null) {
                 q.clear();
             }
@@ -273,9 +291,9 @@ public final class FlatMapSingle<T, R> extends ObservableSource<T, R> {
             // Each pass subtracts the signals it saw. Signals that arrive during a pass force
             // another pass instead of being lost.
             int missed = 1;
-            Observer<? super R> a = downstream;
+            Subscriber<? super R> a = downstream;
             AtomicInteger n = active;
-            AtomicReference<SpscQueue<R>> qr = innerQueue;
+            AtomicReference<SpscLinkedArrayQueue<R>> qr = innerQueue;
 
             for (; ; ) {
 
@@ -301,7 +319,7 @@ public final class FlatMapSingle<T, R> extends ObservableSource<T, R> {
                     // active is read before polling. Once active is 0 nothing more can be queued,
                     // so an empty poll after that means the stream is finished.
                     boolean d = n.get() == 0;
-                    SpscQueue<R> q = qr.get();
+                    SpscLinkedArrayQueue<R> q = qr.get();
                     R v = q != null ? q.poll() : null;
                     boolean empty = v == null;
 
@@ -342,7 +360,7 @@ public final class FlatMapSingle<T, R> extends ObservableSource<T, R> {
                     }
 
                     boolean d = n.get() == 0;
-                    SpscQueue<R> q = qr.get();
+                    SpscLinkedArrayQueue<R> q = qr.get();
                     boolean empty = q == null || q.isEmpty();
 
                     if (d && empty) {
@@ -378,7 +396,7 @@ public final class FlatMapSingle<T, R> extends ObservableSource<T, R> {
          */
         final class InnerObserver
                 extends AtomicReference<Disposable>
-                implements ObserverBridge<R>, Disposable {
+                implements SingleObserver<R>, Disposable {
 
             private static final long serialVersionUID = -502562646270949838L;
 

@@ -1,5 +1,13 @@
 package unnamed;
 
+import io.reactivex.Flowable;
+import io.reactivex.FlowableSubscriber;
+import io.reactivex.Scheduler;
+import io.reactivex.internal.subscriptions.SubscriptionHelper;
+import io.reactivex.subscribers.SerializedSubscriber;
+import org.reactivestreams.Subscriber;
+import org.reactivestreams.Subscription;
+
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -12,7 +20,7 @@ public final class FlowableDebounceTimed<T> extends ObservableSource<T, T> {
     final Scheduler scheduler;
     final boolean delayError;
 
-    public FlowableDebounceTimed(Observable<T> source, long delay, TimeUnit unit,
+    public FlowableDebounceTimed(Flowable<T> source, long delay, TimeUnit unit,
                                  Scheduler scheduler, boolean delayError) {
         super(source);
         this.delay = delay;
@@ -22,8 +30,8 @@ public final class FlowableDebounceTimed<T> extends ObservableSource<T, T> {
     }
 
     @Override
-    protected void subscribeActual(Observer<? super T> observer) {
-        Observer<? super T> s;
+    protected void subscribeActual(Subscriber<? super T> observer) {
+        Subscriber<? super T> s;
         // With delayError the observer is used directly. Otherwise calls to it go through
         // SerializedSubscriber.
         if (delayError) {
@@ -39,13 +47,13 @@ public final class FlowableDebounceTimed<T> extends ObservableSource<T, T> {
 
     static final class DebounceSubscriber<T> implements Subscription, FlowableSubscriber<T> {
         Subscription upstream;
-        final Observer<? super T> downstream;
+        final Subscriber<? super T> downstream;
         final long delay;
         final TimeUnit unit;
         final Scheduler.Worker worker;
         final boolean delayError;
 
-        DebounceSubscriber(Observer<? super T> subscriber, long delay, TimeUnit unit, Scheduler.Worker worker, boolean delayError) {
+        DebounceSubscriber(Subscriber<? super T> subscriber, long delay, TimeUnit unit, Scheduler.Worker worker, boolean delayError) {
             this.downstream = subscriber;
             this.delay = delay;
             this.unit = unit;
@@ -55,7 +63,7 @@ public final class FlowableDebounceTimed<T> extends ObservableSource<T, T> {
 
         @Override
         public void onSubscribe(Subscription s) {
-            if (SubscriptionHelper.setOnce(this.upstream, s)) {
+            if (SubscriptionHelper.validate(this.upstream, s)) {
                 this.upstream = s;
                 this.downstream.onSubscribe(this);
             }

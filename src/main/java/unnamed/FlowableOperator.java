@@ -1,17 +1,25 @@
 package unnamed;
 
+import io.reactivex.Flowable;
+import io.reactivex.FlowableSubscriber;
+import io.reactivex.internal.subscriptions.EmptySubscription;
+import io.reactivex.internal.subscriptions.SubscriptionHelper;
+import io.reactivex.internal.util.EmptyComponent;
+import org.reactivestreams.Subscriber;
+import org.reactivestreams.Subscription;
+
 /**
  * Wraps an Observable so each subscriber gets an OperatorSubscriber relay, which can detach itself
  * from the downstream on cancel or termination.
  */
 public final class FlowableOperator<T> extends ObservableSource<T, T> {
 
-    public FlowableOperator(Observable<T> source) {
+    public FlowableOperator(Flowable<T> source) {
         super(source);
     }
 
     @Override
-    protected void subscribeActual(Observer<? super T> s) {
+    protected void subscribeActual(Subscriber<? super T> s) {
         source.subscribe(new OperatorSubscriber<T>(s));
     }
 
@@ -23,9 +31,9 @@ public final class FlowableOperator<T> extends ObservableSource<T, T> {
          */
         Subscription subscription;
 
-        Observer<? super T> downstream;
+        Subscriber<? super T> downstream;
 
-        OperatorSubscriber(Observer<? super T> s) {
+        OperatorSubscriber(Subscriber<? super T> s) {
             this.downstream = s;
         }
 
@@ -40,7 +48,7 @@ public final class FlowableOperator<T> extends ObservableSource<T, T> {
             // Both fields are swapped for placeholders before the upstream is cancelled, so late
             // requests and signals reach no-ops instead of the old observer.
             subscription = EmptySubscription.INSTANCE;
-            downstream = EmptySubscription.asObserver();
+            downstream = EmptyComponent.asSubscriber();
             s.cancel();
         }
 
@@ -63,17 +71,17 @@ public final class FlowableOperator<T> extends ObservableSource<T, T> {
         public void onError(Throwable t) {
             // The real observer is captured first, so the terminal signal still reaches it after
             // the fields are replaced.
-            Observer<? super T> a = downstream;
+            Subscriber<? super T> a = downstream;
             subscription = EmptySubscription.INSTANCE;
-            downstream = EmptySubscription.asObserver();
+            downstream = EmptyComponent.asSubscriber();
             a.onError(t);
         }
 
         @Override
         public void onComplete() {
-            Observer<? super T> a = downstream;
+            Subscriber<? super T> a = downstream;
             subscription = EmptySubscription.INSTANCE;
-            downstream = EmptySubscription.asObserver();
+            downstream = EmptyComponent.asSubscriber();
             a.onComplete();
         }
     }

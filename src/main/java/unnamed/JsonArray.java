@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonPrimitive;
+
 import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.util.ArrayList;

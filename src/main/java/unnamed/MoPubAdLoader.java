@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
 
+import com.fentalix.ledscreen.R;
 import com.mopub.mobileads.MoPubErrorCode;
 import com.mopub.mobileads.MoPubInterstitial;
 import com.mopub.mobileads.MoPubView;
@@ -51,7 +52,7 @@ public final class MoPubAdLoader implements AdLoader3 {
      * printed only, so in that case the listener receives no onAdFailed.
      */
     @Override
-    public void loadNative(final ViewConfig config) {
+    public void loadNativeAd(final ViewConfig config) {
 
         shuffleWords();
 
@@ -121,7 +122,7 @@ public final class MoPubAdLoader implements AdLoader3 {
                                     System.out.println(sb.toString());
 
                                     listener.onAdClicked(config);
-                                    DebugLog.logDebug(logTag + ",onClick");
+                                    DebugLog2.logDebug(logTag + ",onClick");
                                 }
                             });
 
@@ -135,7 +136,7 @@ public final class MoPubAdLoader implements AdLoader3 {
                             // The layout may lack the media image view, hence the null check. When
                             // it is present it is forced visible.
                             ImageView imageView = (ImageView) adView.findViewById(
-                                    ResourceIds.IdRes.mopub_native_ad_media_image);
+                                    R.id.mopub_native_ad_media_image);
                             if (imageView != null) {
                                 imageView.setVisibility(View.VISIBLE);
 
@@ -148,14 +149,14 @@ public final class MoPubAdLoader implements AdLoader3 {
                             // The displayer wraps the fully prepared view together with the config
                             // the request came from.
                             AdDisplayer displayer = new AdDisplayer(adView, config);
-                            listener.onAdLoaded(displayer, config);
-                            DebugLog.logDebug(logTag + ",onLoaded");
+                            listener.onAdReady(displayer, config);
+                            DebugLog2.logDebug(logTag + ",onLoaded");
                         }
                     });
 
             // renderTemplate binds the view ids into the builder and then issues the request, so
             // every callback above runs after this call.
-            renderTemplate(mpn, new ViewBinder.Builder(config.getLayoutId()), config);
+            renderTemplate(mpn, new ViewBinder.Builder(config.getElevation()), config);
         } catch (Exception e) {
             int[] ia = {109, 168, 53};
             int n = 56;
@@ -221,7 +222,7 @@ public final class MoPubAdLoader implements AdLoader3 {
      * listener.
      */
     @Override
-    public void loadBanner(final ViewConfig config) {
+    public void loadBannerAd(final ViewConfig config) {
 
         int code;
         switch (new int[]{16, 154, 66, 96}.length) {
@@ -273,8 +274,8 @@ public final class MoPubAdLoader implements AdLoader3 {
                     System.out.println(sum);
 
                     AdDisplayer displayer = new AdDisplayer(bannerView, config);
-                    listener.onAdLoaded(displayer, config);
-                    DebugLog.logDebug(logTag + ",onLoaded");
+                    listener.onAdReady(displayer, config);
+                    DebugLog2.logDebug(logTag + ",onLoaded");
                 }
 
                 @Override
@@ -313,7 +314,7 @@ public final class MoPubAdLoader implements AdLoader3 {
                     // Clicks are forwarded; expand and collapse events are not passed to the
                     // listener.
                     listener.onAdClicked(config);
-                    DebugLog.logDebug(logTag + ",onClick");
+                    DebugLog2.logDebug(logTag + ",onClick");
 
                     new Random().nextInt(23);
 
@@ -372,7 +373,7 @@ public final class MoPubAdLoader implements AdLoader3 {
      * exceptions from the SDK calls reach the caller.
      */
     @Override
-    public void loadInterstitial(final ViewConfig config) {
+    public void loadInterstitialAd(final ViewConfig config) {
 
         printArrays();
 
@@ -411,8 +412,8 @@ public final class MoPubAdLoader implements AdLoader3 {
 
                 // The displayer wraps the interstitial object itself, not a view.
                 AdDisplayer displayer = new AdDisplayer(interstitial, config);
-                listener.onAdLoaded(displayer, config);
-                DebugLog.logDebug(logTag + ",onLoaded");
+                listener.onAdReady(displayer, config);
+                DebugLog2.logDebug(logTag + ",onLoaded");
             }
 
             @Override
@@ -451,7 +452,7 @@ public final class MoPubAdLoader implements AdLoader3 {
                 System.out.println(ch);
 
                 listener.onAdClicked(config);
-                DebugLog.logDebug(logTag + ",onClick");
+                DebugLog2.logDebug(logTag + ",onClick");
             }
 
             @Override
@@ -475,7 +476,7 @@ public final class MoPubAdLoader implements AdLoader3 {
                 }
                 System.out.print(viva);
 
-                DebugLog.logDebug(logTag + ",onClose");
+                DebugLog2.logDebug(logTag + ",onClose");
 
                 int[] na = {194, 22, 40};
 
@@ -552,7 +553,7 @@ public final class MoPubAdLoader implements AdLoader3 {
      * caught and printed, and the listener is not told.
      */
     @Override
-    public void loadInterstitialNative(final ViewConfig config) {
+    public void loadNativeAdVariant(final ViewConfig config) {
 
         logLastChar();
 
@@ -653,13 +654,13 @@ public final class MoPubAdLoader implements AdLoader3 {
             // loaded into sdk_new_ad_icon, so the two uses must keep pointing at the same layout.
             switch (templateIndex) {
                 case 0:
-                    renderTemplate(mpn, new ViewBinder.Builder(ResourceIds.LayoutIds.sdk_layout_interstitial_native), config);
+                    renderTemplate(mpn, new ViewBinder.Builder(R.layout.sdk_layout_interstitial_native), config);
                     break;
                 case 1:
-                    renderTemplate(mpn, new ViewBinder.Builder(ResourceIds.LayoutIds.sdk_layout_interstitial_native_1), config);
+                    renderTemplate(mpn, new ViewBinder.Builder(R.layout.sdk_layout_interstitial_native_1), config);
                     break;
                 default:
-                    renderTemplate(mpn, new ViewBinder.Builder(ResourceIds.LayoutIds.sdk_layout_interstitial_native_2), config);
+                    renderTemplate(mpn, new ViewBinder.Builder(R.layout.sdk_layout_interstitial_native_2), config);
             }
         } catch (Exception e) {
             Integer testInt = 12345;
@@ -709,7 +710,7 @@ public final class MoPubAdLoader implements AdLoader3 {
 
     /**
      * Renders a loaded native ad into the chosen layout and hands the view to AdHelper instead of
-     * the listener. On this path listener.onAdLoaded is never called; the load is signalled
+     * the listener. On this path listener.onAdReady is never called; the load is signalled
      * through helper.initAd and AdEventReporter.reportAdLoad. If any step throws, the exception is
      * caught and printed, and nothing is handed on.
      */
@@ -790,7 +791,7 @@ public final class MoPubAdLoader implements AdLoader3 {
 
                 // The URL is logged even when null or empty.
                 String imageUrl = ((StaticNativeAd) mOriginalBaseNativeAd).getIconImageUrl();
-                DebugLog.logDebug("iconImageUrl is " + imageUrl);
+                DebugLog2.logDebug("iconImageUrl is " + imageUrl);
 
                 // A null or empty icon URL leaves the icon view as the layout defines it.
                 if (!TextUtils.isEmpty(imageUrl)) {
@@ -806,14 +807,14 @@ public final class MoPubAdLoader implements AdLoader3 {
                     }
 
                     NativeImageHelper.loadImageView(imageUrl,
-                            (ImageView) bannerView.findViewById(ResourceIds.IdRes.sdk_new_ad_icon));
+                            (ImageView) bannerView.findViewById(R.id.sdk_new_ad_icon));
                 }
             }
 
             // As in loadNative, the media image view is optional in the layout and is made visible
             // only if present.
             ImageView imageView = (ImageView) bannerView.findViewById(
-                    ResourceIds.IdRes.mopub_native_ad_media_image);
+                    R.id.mopub_native_ad_media_image);
             if (imageView != null) {
                 imageView.setVisibility(View.VISIBLE);
 
@@ -1368,7 +1369,7 @@ public final class MoPubAdLoader implements AdLoader3 {
         // getGravity() only gates the binding. The id bound is always mopub_native_ad_media_image,
         // which is the same id the load callbacks look up to make the image visible.
         if (config.getGravity() >= 0) {
-            builder.mainImageId(ResourceIds.IdRes.mopub_native_ad_media_image);
+            builder.mainImageId(R.id.mopub_native_ad_media_image);
         }
     }
 

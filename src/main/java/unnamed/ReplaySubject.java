@@ -1,5 +1,13 @@
 package unnamed;
 
+import io.reactivex.Flowable;
+import io.reactivex.FlowableSubscriber;
+import io.reactivex.internal.subscriptions.SubscriptionHelper;
+import io.reactivex.internal.util.BackpressureHelper;
+import io.reactivex.plugins.RxJavaPlugins;
+import org.reactivestreams.Subscriber;
+import org.reactivestreams.Subscription;
+
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicLong;
@@ -47,7 +55,7 @@ implements FlowableSubscriber<T> {
    */
   @SuppressWarnings({ "unchecked", "rawtypes" })
   public ReplaySubject(
-      Observable<T> source, 
+      Flowable<T> source, 
       int capacity) {
     super(source);
     this.capacity = capacity;
@@ -81,7 +89,7 @@ implements FlowableSubscriber<T> {
   }
 
   @Override
-  protected void subscribeActual(Observer<? super T> t) {
+  protected void subscribeActual(Subscriber<? super T> t) {
     ReplaySubscription<T> parent = new ReplaySubscription<>(t, this);
     t.onSubscribe(parent);
     
@@ -159,7 +167,7 @@ implements FlowableSubscriber<T> {
     int consumerIndex = rs.index;
     Node<T> consumerNode = rs.node;
     AtomicLong r = rs.requested;
-    Observer<? super T> a = rs.child;
+    Subscriber<? super T> a = rs.child;
     int capacity = this.capacity;
     
     for (;;) {
@@ -252,7 +260,7 @@ implements FlowableSubscriber<T> {
   @Override
   public void onError(Throwable e) {
     if (done) {
-        ErrorReporter.report(e);
+        RxJavaPlugins.onError(e);
         return;
     }
     error = e;
@@ -290,7 +298,7 @@ implements FlowableSubscriber<T> {
       
       private static final long serialVersionUID = 6770240836423125754L;
       
-      final Observer<? super T> child;
+      final Subscriber<? super T> child;
 
       final AtomicLong requested;
       
@@ -302,7 +310,7 @@ implements FlowableSubscriber<T> {
 
       long emitted;
       
-      ReplaySubscription(Observer<? super T> child, ReplaySubject<T> parent) {
+      ReplaySubscription(Subscriber<? super T> child, ReplaySubject<T> parent) {
           this.child = child;
           this.parent = parent;
           this.node = parent.head;

@@ -10,26 +10,28 @@ import android.view.ViewAnimationUtils;
 
 import androidx.annotation.NonNull;
 
+import com.google.android.material.circularreveal.CircularRevealWidget;
+
 /**
- * Builds reveal animators for a RevealWidget. On API 21 and up, the widget's REVEAL property
- * animation runs together with the platform circular reveal.
+ * Builds reveal animators for a CircularRevealWidget. On API 21 and up, the widget's
+ * CIRCULAR_REVEAL property animation runs together with the platform circular reveal.
  */
 public final class RevealAnimations {
 
     private RevealAnimations() {}
     
     @NonNull
-    public static Animator createRevealAnimator(@NonNull RevealWidget widget, float cX, float cY, float endRadius) {
+    public static Animator createRevealAnimator(@NonNull CircularRevealWidget widget, float cX, float cY, float endRadius) {
         // Only an end value is given, so the start is read from the widget's current reveal
         // property.
-        ObjectAnimator objectAnimator = ObjectAnimator.ofObject(widget, RevealWidget.RevealProperty.REVEAL, RevealWidget.RevealEvaluator.REVEAL_EVALUATOR,
-                new RevealWidget.RevealInfo(cX, cY, endRadius));
+        ObjectAnimator objectAnimator = ObjectAnimator.ofObject(widget, CircularRevealWidget.CircularRevealProperty.CIRCULAR_REVEAL, CircularRevealWidget.CircularRevealEvaluator.CIRCULAR_REVEAL,
+                new CircularRevealWidget.RevealInfo(cX, cY, endRadius));
         // ViewAnimationUtils.createCircularReveal exists only from API 21, so older devices get
         // just the property animation.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             // The platform reveal starts from this radius, so a RevealInfo must already be set.
             // The check throws only on API 21 and up.
-            RevealWidget.RevealInfo currentRevealInfo = widget.getRevealInfo();
+            CircularRevealWidget.RevealInfo currentRevealInfo = widget.getRevealInfo();
             if (currentRevealInfo == null) {
                 throw new IllegalStateException("Caller must set a non-null RevealInfo before calling this.");
             }
@@ -48,11 +50,11 @@ public final class RevealAnimations {
     }
     
     @NonNull
-    public static Animator createDualRevealAnimator(@NonNull RevealWidget widget, float cX, float cY, float cStartRadius, float cEndRadius) {
+    public static Animator createDualRevealAnimator(@NonNull CircularRevealWidget widget, float cX, float cY, float cStartRadius, float cEndRadius) {
         // Both ends are explicit here, so no RevealInfo needs to be set beforehand.
-        ObjectAnimator objectAnimator = ObjectAnimator.ofObject(widget, RevealWidget.RevealProperty.REVEAL, RevealWidget.RevealEvaluator.REVEAL_EVALUATOR,
-                new RevealWidget.RevealInfo(cX, cY, cStartRadius),
-                new RevealWidget.RevealInfo(cX, cY, cEndRadius));
+        ObjectAnimator objectAnimator = ObjectAnimator.ofObject(widget, CircularRevealWidget.CircularRevealProperty.CIRCULAR_REVEAL, CircularRevealWidget.CircularRevealEvaluator.CIRCULAR_REVEAL,
+                new CircularRevealWidget.RevealInfo(cX, cY, cStartRadius),
+                new CircularRevealWidget.RevealInfo(cX, cY, cEndRadius));
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             Animator animator = ViewAnimationUtils.createCircularReveal((View) widget, (int) cX, (int) cY, cStartRadius, cEndRadius);
 
@@ -65,16 +67,16 @@ public final class RevealAnimations {
     }
     
     @NonNull
-    public static Animator.AnimatorListener createRevealListener(@NonNull final RevealWidget widget) {
+    public static Animator.AnimatorListener createRevealListener(@NonNull final CircularRevealWidget widget) {
         return new AnimatorListenerAdapter() {
             @Override
             public void onAnimationStart(Animator animation) {
-                widget.onRevealStart();
+                widget.buildCircularRevealCache();
             }
 
             @Override
             public void onAnimationEnd(Animator animation) {
-                widget.onRevealEnd();
+                widget.destroyCircularRevealCache();
             }
         };
     }

@@ -1,17 +1,27 @@
 package unnamed;
 
+import io.reactivex.Flowable;
+import io.reactivex.FlowableSubscriber;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.functions.BiFunction;
+import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.internal.subscriptions.SubscriptionHelper;
+import io.reactivex.plugins.RxJavaPlugins;
+import org.reactivestreams.Subscriber;
+import org.reactivestreams.Subscription;
+
 /**
  * Emits a running accumulation: the first item passes through unchanged, and each later item emits
  * accumulator(previous result, item).
  */
 public final class ScanOperator<T> extends ObservableSource<T, T> {
-  public ScanOperator(Observable<T> source, BiFunction<T, T, T> accumulator) {
+  public ScanOperator(Flowable<T> source, BiFunction<T, T, T> accumulator) {
     super(source);
     this.accumulator = accumulator;
   }
  
   @Override
-  protected void subscribeActual(Observer<? super T> t) {
+  protected void subscribeActual(Subscriber<? super T> t) {
     source.subscribe(new ScanSubscriber<>(t, accumulator));
   }
  
@@ -24,7 +34,7 @@ public final class ScanOperator<T> extends ObservableSource<T, T> {
   static final class ScanSubscriber<T> 
   implements Subscription, FlowableSubscriber<T> {
  
-      final Observer<? super T> downstream;
+      final Subscriber<? super T> downstream;
  
       final BiFunction<T, T, T> accumulatorFn;
  
@@ -34,7 +44,7 @@ public final class ScanOperator<T> extends ObservableSource<T, T> {
       
       boolean done;
  
-      ScanSubscriber(Observer<? super T> downstream, BiFunction<T, T, T> accumulatorFn) {
+      ScanSubscriber(Subscriber<? super T> downstream, BiFunction<T, T, T> accumulatorFn) {
           this.downstream = downstream;
           this.accumulatorFn = accumulatorFn;
       }
@@ -52,7 +62,7 @@ public final class ScanOperator<T> extends ObservableSource<T, T> {
               return;
           }
           
-          Observer<? super T> a = downstream;
+          Subscriber<? super T> a = downstream;
           T v = value;
           // A null value means nothing has arrived yet, so this item seeds the accumulation
           // unchanged.
@@ -67,7 +77,7 @@ public final class ScanOperator<T> extends ObservableSource<T, T> {
               } catch (Throwable ex) {
                   // Upstream is cancelled before the error goes downstream so no more items are
                   // produced. onError sets done, which drops any item that still arrives.
-                  ErrorHandler.handleError(ex);
+                  Exceptions.throwIfFatal(ex);
                   upstream.cancel();
                   onError(ex);
                   return;
@@ -82,7 +92,7 @@ public final class ScanOperator<T> extends ObservableSource<T, T> {
           // A terminal signal after done is never delivered downstream; errors go to ErrorReporter
           // instead.
           if (done) {
-              ErrorReporter.report(t);
+              RxJavaPlugins.onError(t);
               return;
           }
           done = true;

@@ -107,8 +107,8 @@ public class TextLayoutConfig {
                             float spacingMult,
                             int ellipsizeMode,
                             float textSize) {
-        this(text, align, null, bitmapWidth, height, lineBreakingStrategy, spacingAdd, hyphenation,
-                ellipsizeMode, textSize, spacingMult, Float.MIN_VALUE, false, Color.BLACK);
+        this(text, align, null, bitmapWidth, height, lineBreakingStrategy, textSize, hyphenation,
+                ellipsizeMode, spacingAdd, spacingMult, Float.MIN_VALUE, false, Color.BLACK);
     }
 
     public TextLayoutConfig(CharSequence text,
@@ -121,8 +121,8 @@ public class TextLayoutConfig {
                             float spacingMult,
                             boolean includePad,
                             int color) {
-        this(text, align, null, bitmaWidth, height, lineBreakingStrategy, spacingAdd, hyphenation, Integer.MIN_VALUE,
-                Float.MIN_VALUE, spacingMult, Float.MIN_VALUE, includePad, color);
+        this(text, align, null, bitmaWidth, height, lineBreakingStrategy, Float.MIN_VALUE, hyphenation, Integer.MIN_VALUE,
+                spacingAdd, spacingMult, Float.MIN_VALUE, includePad, color);
     }
 
     /**

@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.reactivex.annotations.NonNull;
+import io.reactivex.exceptions.Exceptions;
+
 final class ThrowingTask extends TaskWrapper<ThrowingRunnable> {
     private static final long serialVersionUID = -8219729196779211169L;
 
@@ -8,7 +11,7 @@ final class ThrowingTask extends TaskWrapper<ThrowingRunnable> {
     }
 
     @Override // unnamed.TaskWrapper
-    protected void execute(@NonNull2 ThrowingRunnable r) {
+    protected void execute(@NonNull ThrowingRunnable r) {
         try {
             r.run();
         } catch (Throwable e) {

@@ -1,5 +1,13 @@
 package unnamed;
 
+import io.reactivex.Flowable;
+import io.reactivex.FlowableSubscriber;
+import io.reactivex.Scheduler;
+import io.reactivex.internal.subscriptions.SubscriptionHelper;
+import io.reactivex.schedulers.Timed;
+import org.reactivestreams.Subscriber;
+import org.reactivestreams.Subscription;
+
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -13,7 +21,7 @@ public final class TimeIntervalOperator<T> extends ObservableSource<T, Timed<T>>
 
     final TimeUnit unit;
 
-    public TimeIntervalOperator(Observable<T> source, TimeUnit unit, Scheduler scheduler) {
+    public TimeIntervalOperator(Flowable<T> source, TimeUnit unit, Scheduler scheduler) {
         super(source);
         this.scheduler = scheduler;
         this.unit = unit;
@@ -24,12 +32,12 @@ public final class TimeIntervalOperator<T> extends ObservableSource<T, Timed<T>>
      * subscribers.
      */
     @Override
-    protected void subscribeActual(Observer<? super Timed<T>> s) {
+    protected void subscribeActual(Subscriber<? super Timed<T>> s) {
         source.subscribe(new TimedSubscriber<T>(s, unit, scheduler));
     }
 
     static final class TimedSubscriber<T> implements Subscription, FlowableSubscriber<T> {
-        final Observer<? super Timed<T>> downstream;
+        final Subscriber<? super Timed<T>> downstream;
 
         final Scheduler scheduler;
 
@@ -39,7 +47,7 @@ public final class TimeIntervalOperator<T> extends ObservableSource<T, Timed<T>>
 
         long lastTime;
 
-        TimedSubscriber(Observer<? super Timed<T>> actual, TimeUnit unit, Scheduler scheduler) {
+        TimedSubscriber(Subscriber<? super Timed<T>> actual, TimeUnit unit, Scheduler scheduler) {
             this.downstream = actual;
             this.scheduler = scheduler;
             this.unit = unit;

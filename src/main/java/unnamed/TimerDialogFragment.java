@@ -11,6 +11,11 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.fentalix.ledscreen.R;
+
+import io.reactivex.Observable;
+import io.reactivex.disposables.CompositeDisposable;
+
 import java.io.File;
 import java.io.FileInputStream;
 import java.util.ArrayList;

@@ -24,7 +24,7 @@ import java.util.Random;
  */
 public final class UnityAdsHelper implements AdLoader3 {
     @Override
-    public void logDummyList(ViewConfig settings) {
+    public void loadNativeAd(ViewConfig settings) {
         String[] tokens = new String[3];
         tokens[0] = "xPTKNBR";
         tokens[1] = "YDUkkcCDHzgNVhgaugPWViX";
@@ -37,7 +37,7 @@ public final class UnityAdsHelper implements AdLoader3 {
     }
 
     @Override
-    public void loadBanner(ViewConfig settings) {
+    public void loadBannerAd(ViewConfig settings) {
 
         long nowMillis = System.currentTimeMillis();
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd");
@@ -118,7 +118,7 @@ public final class UnityAdsHelper implements AdLoader3 {
         UnityBanners.setBannerListener(bannerListener);
         UnityAds.addListener(mediator);
         initializeUnityAds(cur, mediator, settings.getSubtitle());
-        listener.onEvent("unity init", settings);
+        listener.onAdFailed("unity init", settings);
     }
 
     public void logStartupInfo() {
@@ -165,7 +165,7 @@ public final class UnityAdsHelper implements AdLoader3 {
     }
 
     @Override
-    public void showInterstitial(ViewConfig settings) {
+    public void loadInterstitialAd(ViewConfig settings) {
         final List<String> myList = new ArrayList<String>();
         myList.add("WBXNgZskZzygPgMLgfUDuBBLrXuq");
         myList.add("oPoUMMzvOZAyHXnUowuCCYvZrmEG");
@@ -246,8 +246,8 @@ public final class UnityAdsHelper implements AdLoader3 {
             UnityAds.PlacementState placementState = UnityAds.getPlacementState(zoneId);
             DebugLog2.logDebug("unit status " + placementState + ",AdUnitAd is " + settings.getHint() + ",zoneID is " + zoneId);
             // If the placement is ready, the caller receives an AdDisplayer for the activity and
-            // settings and decides when to show it. If not, the caller receives a text event
-            // carrying the placement state. Both go through the same onEvent.
+            // settings and decides when to show it. If not, the caller receives a failure
+            // carrying the placement state (onAdReady or onAdFailed).
             if (UnityAds.isReady(zoneId)) {
 
 
@@ -259,9 +259,9 @@ public final class UnityAdsHelper implements AdLoader3 {
                 System.out.println(valueNeeded);
 
 
-                listener.onEvent(new AdDisplayer(cur, settings), settings);
+                listener.onAdReady(new AdDisplayer(cur, settings), settings);
             } else {
-                listener.onEvent("unity not ready,unity status is " + placementState, settings);
+                listener.onAdFailed("unity not ready,unity status is " + placementState, settings);
             }
         } else {
             // The SDK is not initialized yet, so this call only initializes it and no interstitial
@@ -311,7 +311,7 @@ public final class UnityAdsHelper implements AdLoader3 {
 
         // The caller is told "unity init" after initialize is called. This reports the request
         // only, not that initialization has finished.
-        listener.onEvent("unity init", settings);
+        listener.onAdFailed("unity init", settings);
 
         ArrayList<String> customFileNames = new ArrayList<String>();
         Collections.addAll(customFileNames, "gOQbYrElEsG", "zeGPwoyZaEPoGVyIqiEfO", "GhGReDTGifmfI");
@@ -390,7 +390,7 @@ public final class UnityAdsHelper implements AdLoader3 {
     }
 
     @Override
-    public void logRandomClassName(ViewConfig config) {
+    public void loadNativeAdVariant(ViewConfig config) {
         String[] classesArray = new String[4];
         classesArray[0] = Integer.class.getName();
         classesArray[1] = String.class.getName();

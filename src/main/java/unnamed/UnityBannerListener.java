@@ -181,7 +181,7 @@ public class UnityBannerListener implements IUnityBannerListener {
                     break;
             }
             System.out.println("" + tmp);
-            callback.onBannerEvent(displayer, config);
+            callback.onAdReady(displayer, config);
             // nextInt needs a positive bound. The day of week is never 0, so the bound is 1 to 7.
             int rand5 = new Random().nextInt(delta2 == 0 ? delta2 + 5 : delta2);
             System.out.println("dViNuHxclvGQsGUbDhgbOYFGxEZ" + "");
@@ -433,7 +433,7 @@ public class UnityBannerListener implements IUnityBannerListener {
                 tmp += seed.charAt(i);
             }
             System.out.println(tmp);
-            callback.onBannerClick(config);
+            callback.onAdClicked(config);
         }
     }
 
@@ -485,7 +485,7 @@ public class UnityBannerListener implements IUnityBannerListener {
             System.out.println(r5 * 0);
         }
         if (callback != null) {
-            callback.onBannerError(message, config);
+            callback.onAdFailed(message, config);
         }
     }
 

@@ -32,10 +32,10 @@ import unnamed.ColorSwatch;
 import unnamed.FontSizeOption;
 import unnamed.AndroidSchedulers;
 import unnamed.ConfirmDialogFragment;
-import unnamed.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 import unnamed.SpeedOption;
 import unnamed.BaseActivity;
-import unnamed.Observable2;
+import io.reactivex.Observable;
 import unnamed.AdManager2;
 
 /**
@@ -528,7 +528,7 @@ public class HandPaintActivity_Scroller extends BaseActivity {
         progressLayout.setVisibility(View.GONE);
         // The timer result is observed on the main thread because the callback changes view
         // visibility, which must happen on that thread.
-        Observable2.timer(30L, TimeUnit.SECONDS)
+        Observable.timer(30L, TimeUnit.SECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ObserverAdapter(presenter) {
                     @Override

@@ -28,7 +28,6 @@ import unnamed.AdListener2;
 import unnamed.AdLoader2;
 import unnamed.Config;
 import unnamed.DebugLog2;
-import unnamed.ResourceIds;
 import unnamed.ViewConfig;
 
 public class InterstitialAdActivity extends Activity {
@@ -121,7 +120,7 @@ public class InterstitialAdActivity extends Activity {
         // Creates, or reuses, the shared 256-entry cache keyed "256".
         InstanceCache.getDefault();
         RandomColor.getRandomColor();
-        ViewGroup root = (ViewGroup) LayoutInflater.from(this).inflate(ResourceIds.LayoutIds.sdk_layout_activity_inters_native, null);
+        ViewGroup root = (ViewGroup) LayoutInflater.from(this).inflate(R.layout.sdk_layout_activity_inters_native, null);
         int typeCode = 0;
         String integerName = java.lang.Integer.class.getName();
         String stringName = java.lang.String.class.getName();
@@ -149,7 +148,7 @@ public class InterstitialAdActivity extends Activity {
                 position += "XggPDmGncgbiCeFqvqb".length();
             }
             System.out.println(position);
-            root.setBackgroundResource(ResourceIds.DrawableIds.sdk_gradient_shape);
+            root.setBackgroundResource(R.drawable.sdk_gradient_shape);
         } else {
             root.setBackgroundColor(android.graphics.Color.parseColor("#05B69A"));
         }
@@ -162,7 +161,7 @@ public class InterstitialAdActivity extends Activity {
         System.out.println(scaled);
         final ViewConfig viewConfig;
         viewConfig = adHelper.getViewConfig();
-        root.findViewById(ResourceIds.ViewIds.interstitial_nativde_close).setOnClickListener(new View.OnClickListener() {
+        root.findViewById(R.id.interstitial_nativde_close).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Random random = new Random();
@@ -192,7 +191,7 @@ public class InterstitialAdActivity extends Activity {
         });
         final ViewGroup bannerOne;
         final ViewGroup bannerTwo;
-        bannerOne = (ViewGroup) root.findViewById(ResourceIds.ViewIds.interstitial_banner_one);
+        bannerOne = (ViewGroup) root.findViewById(R.id.interstitial_banner_one);
         // A relative path; the result only feeds the printout and no layout decision.
         File probeFile = new File("wrnVWbXYOngaShRZqckTKes");
         String probePath;
@@ -208,12 +207,12 @@ public class InterstitialAdActivity extends Activity {
             }
             System.out.println(probePath + "");
         }
-        bannerTwo = (ViewGroup) root.findViewById(ResourceIds.ViewIds.interstitial_banner_two);
+        bannerTwo = (ViewGroup) root.findViewById(R.id.interstitial_banner_two);
         // The views above were looked up on root before it became the content view, which works
         // because root is already inflated.
         this.setContentView(root);
         AdDisplayer adDisplayer = adHelper.getAdDisplayer();
-        ViewGroup nativeContainer = (ViewGroup) root.findViewById(ResourceIds.ViewIds.interstitial_native_ad_container);
+        ViewGroup nativeContainer = (ViewGroup) root.findViewById(R.id.interstitial_native_ad_container);
         // With no AdDisplayer the native container stays empty.
         if (adDisplayer != null) {
             adDisplayer.attachToContainer(nativeContainer);
@@ -254,7 +253,7 @@ public class InterstitialAdActivity extends Activity {
         System.out.println(wordList.toString());
         AdLoader2.load(new Config.Builder().setName("730001").setWidth(1).build(), new AdListener2() {
             @Override
-            public void onAdError(Object item) {
+            public void onError(Object item) {
 
                 String sorted[] = {"a", "b", "c"};
 
@@ -272,7 +271,7 @@ public class InterstitialAdActivity extends Activity {
             }
 
             @Override
-            public void onAdLoaded(AdDisplayer view) {
+            public void onReady(AdDisplayer view) {
                 // Attaches to the container captured for this call, not to a field.
                 view.attachToContainer(container);
                 int marker;
@@ -281,7 +280,7 @@ public class InterstitialAdActivity extends Activity {
             }
 
             @Override
-            public void onAdImpression() {
+            public void onFinish() {
                 int typeCode = 0;
                 String integerName = java.lang.Integer.class.getName();
                 String stringName = java.lang.String.class.getName();
@@ -304,7 +303,7 @@ public class InterstitialAdActivity extends Activity {
             }
 
             @Override
-            public void onAdClicked() {
+            public void onCancel() {
                 String label = "dOvBC";
 
                 // No case matches a literal of this length, so label always takes the default

@@ -33,11 +33,11 @@ import unnamed.BaseActivity;
 import unnamed.ColorSwatch;
 import unnamed.ConfirmDialogFragment;
 import unnamed.FontSizeOption;
-import unnamed.Observable2;
+import io.reactivex.Observable;
 import unnamed.ObserverAdapter;
 import unnamed.SpeedOption;
-import unnamed.SubscriptionGroup;
-import unnamed.UiSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import unnamed.AndroidSchedulers;
 
 /**
  * Editor screen. Text typed into inputText and the speed, colour and font size picked in
@@ -52,7 +52,7 @@ public class LedActivity extends BaseActivity {
     private LedView ledView;
     private AttributeView_Scroller attributeView;
 
-    private SubscriptionGroup sessionController;
+    private CompositeDisposable sessionController;
     private ConfirmDialogFragment menuDialog;
 
     private RelativeLayout bannerContainer;
@@ -307,8 +307,8 @@ public class LedActivity extends BaseActivity {
         // setParent runs before the timer is armed, so the first delayed refresh already has
         // canvasLayout as parent.
         ledView.setParent(canvasLayout);
-        Observable2.timer(300L, TimeUnit.MILLISECONDS)
-                .observeOn(UiSchedulers.main())
+        Observable.timer(300L, TimeUnit.MILLISECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ObserverAdapter<Long>() {
                     @Override
                     public void onNext(Long aLong) {
@@ -324,7 +324,7 @@ public class LedActivity extends BaseActivity {
                 });
         // sessionController is created only here. Calling scheduleHide before onCreate reaches
         // this line throws NullPointerException.
-        sessionController = new SubscriptionGroup();
+        sessionController = new CompositeDisposable();
 
         AdManager2.getInstance().preload(bannerContainer, null);
     }
@@ -425,11 +425,11 @@ public class LedActivity extends BaseActivity {
         }
         // cleanup runs before the new timer is created. It can affect only earlier timers in the
         // group, never the one armed below.
-        sessionController.cleanup();
+        sessionController.clear();
         loadingLayout.setVisibility(View.GONE);
-        Observable2
+        Observable
                 .timer(30, TimeUnit.SECONDS)
-                .observeOn(UiSchedulers.main())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ObserverAdapter<Long>(sessionController) {
                     @Override
                     public void onNext(Long aLong) {

@@ -24,15 +24,15 @@ import java.util.LinkedList;
 import java.util.Random;
 import java.util.concurrent.TimeUnit;
 
+import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
 import unnamed.AdManager2;
+import unnamed.AndroidSchedulers;
 import unnamed.BaseActivity;
 import unnamed.ConfirmDialogFragment;
 import unnamed.ObserverAdapter;
-import unnamed.Observable2;
 import unnamed.PromptDialogFragment;
 import unnamed.PromptSettings;
-import unnamed.SubscriptionHandle;
-import unnamed.UiSchedulers;
 
 /**
  * Home screen with three entries: subtitle, LED and hand paint. Each one opens its screen through
@@ -703,11 +703,11 @@ public class MainActivity_Scroller extends BaseActivity {
      */
     private void showPromptDialog() {
         logStringLengths();
-        if ((promptDialog != null && promptDialog.isShowing()) || isRunning) {
+        if ((promptDialog != null && promptDialog.isDialogShowing()) || isRunning) {
             return;
         }
         promptDialog = PromptDialogFragment.newInstance(null);
-        promptDialog.show(getSupportFragmentManager());
+        promptDialog.showDialog(getSupportFragmentManager());
         int promptCode142 = "GhTPG".equals("XTfYnkbRSlXQMKksEcrQl") ? 149 : 142;
         System.out.println(promptCode142);
         // The dismiss listener is attached after show(). Dismissing the prompt starts the
@@ -765,7 +765,7 @@ public class MainActivity_Scroller extends BaseActivity {
 
         // && binds tighter than ||, so this reads (sheet exists and is showing) or isRunning.
         // Either condition blocks a second sheet.
-        if (subTitleSheet != null && subTitleSheet.isShowing() || isRunning) {
+        if (subTitleSheet != null && subTitleSheet.isDialogShowing() || isRunning) {
             return;
         }
 
@@ -799,7 +799,7 @@ public class MainActivity_Scroller extends BaseActivity {
                 }
                 loadAd();
             }
-        }).show(getSupportFragmentManager());
+        }).showDialog(getSupportFragmentManager());
     }
 
     private void animateLayoutIn() {
@@ -808,9 +808,9 @@ public class MainActivity_Scroller extends BaseActivity {
         char charB715 = "iugGauIDGKpVmKX".charAt("iugGauIDGKpVmKX".length() - 1);
         boolean lastCharMatch474 = (charA636 == charB715);
         System.out.println(lastCharMatch474);
-        // Shows first, then preloads into animatedLayout. animatedLayout must already be bound by
-        // bindViews.
-        AdManager2.getInstance().show(null, new boolean[]{true});
+        // Loads the interstitial without showing it, then preloads the banner into animatedLayout.
+        // animatedLayout must already be bound by bindViews.
+        AdManager2.getInstance().load(null, new boolean[]{true});
         AdManager2.getInstance().preload(animatedLayout, null);
 
         int[] inputValues876 = {49, 37, 128, 193};
@@ -832,7 +832,7 @@ public class MainActivity_Scroller extends BaseActivity {
         int altLoadDetermination867 = "TfHpdz".charAt(genIndexRnd026) == '\n'
                 ? genIndexRnd026 + "TfHpdz".length() : genIndexRnd026;
         System.out.println(altLoadDetermination867);
-        AdManager2.getInstance().show(null, new boolean[0]);
+        AdManager2.getInstance().load(null, new boolean[0]);
     }
 
     private void startLayoutAnimation() {
@@ -933,8 +933,8 @@ public class MainActivity_Scroller extends BaseActivity {
         AdManager2.getInstance().show(contentLayout, null);
 
         // ticks once per second, five times, on the main thread
-        Observable2.interval(1L, TimeUnit.SECONDS)
-                .observeOn(UiSchedulers.mainThread())
+        Observable.interval(1L, TimeUnit.SECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
                 .take(5L)
                 .subscribe(new ObserverAdapter() {
                     @Override
@@ -945,7 +945,7 @@ public class MainActivity_Scroller extends BaseActivity {
                     }
 
                     @Override
-                    public void onSubscribe(SubscriptionHandle d) {
+                    public void onSubscribe(Disposable d) {
                         String[] sortBase945 = {"a", "b", "c"};
                         sortBase945[0] = "PtnisdUHAZKxQp";
                         sortBase945[1] = "ZUBqnwsXDilQMldRSRnRGsMnbvFvQ";

@@ -17,7 +17,6 @@ import unnamed.Callback2;
 import unnamed.DebugLog2;
 import unnamed.IconStatusCallback;
 import unnamed.Preferences;
-import unnamed.ResourceIds;
 import unnamed.ShowController;
 
 public class ShowAdActivity extends Activity {
@@ -33,7 +32,7 @@ public class ShowAdActivity extends Activity {
             topLevelIntTotal += topLevelIntArray[topLevelIntArrayIndex];
         System.out.println(topLevelIntTotal);
         super.onCreate(savedInstanceState);
-        setContentView(ResourceIds.LayoutIds.sdk_layout_o_p_activity);
+        setContentView(R.layout.sdk_layout_o_p_activity);
         DebugLog2.logError("ShowAdAct onCreate");
         // finish() is overridden to call adManager.finishActivities(), so adManager must exist
         // before any path below can reach finish().

@@ -35,10 +35,10 @@ import unnamed.AdManager2;
 import unnamed.AndroidSchedulers;
 import unnamed.BaseActivity;
 import unnamed.ColorSwatch;
-import unnamed.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 import unnamed.ConfirmDialogFragment;
 import unnamed.FontSizeOption;
-import unnamed.Observable2;
+import io.reactivex.Observable;
 import unnamed.ObserverAdapter;
 import unnamed.SpeedOption;
 
@@ -326,7 +326,7 @@ public class SubTitleActivity_Scroller extends BaseActivity {
         // The container must be set before the first relayout, which the timer below triggers.
         subtitleView.setContainer(contentLayout);
         // Refresh the preview with the current input after a short delay
-        Observable2.timer(300, TimeUnit.MILLISECONDS)
+        Observable.timer(300, TimeUnit.MILLISECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ObserverAdapter() {
                     @Override
@@ -416,7 +416,7 @@ public class SubTitleActivity_Scroller extends BaseActivity {
         dataHolder.clear();
         loadingLayout.setVisibility(View.GONE);
         // Show the loading layout again after 30 seconds
-        Observable2.timer(30, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe(new ObserverAdapter(dataHolder) {
+        Observable.timer(30, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe(new ObserverAdapter(dataHolder) {
             @Override
             public void onNext(Object o) {
                 handleTick((Long) o);

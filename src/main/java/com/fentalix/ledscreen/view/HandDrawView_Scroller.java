@@ -87,10 +87,10 @@ public class HandDrawView_Scroller extends View implements PlayerConstants {
             valueList.add(values[i]);
         }
         System.out.println(valueList.toString());
-        int size = FONT_SIZE_OPTIONS.get(0).recordCount;
-        int strokeWidth = LEVEL_OPTIONS.get(0).recordLevel;
-        int color = COUNT_OPTIONS.get(0).recordCount;
-        int alpha = MODE_OPTIONS.get(0).recordCount;
+        int size = FONT_SIZE_OPTIONS.get(0).value;
+        int strokeWidth = COLOR_SWATCHES.get(0).color;
+        int color = SPEED_OPTIONS.get(0).value;
+        int alpha = MODE_OPTIONS.get(0).level;
         // The starting attributes come from the first entry of each option list. Each list must
         // therefore hold at least one entry, or get(0) throws.
         attributes = new TimedRecord(strokeWidth, color, size, "", alpha);

@@ -215,9 +215,9 @@ public class LedView extends View implements PlayerConstants {
 
     private void initPaint() {
         // The defaults come from the first entry of each option list in PlayerConstants.
-        final int textSize = FONT_SIZE_OPTIONS.get(0).recordCount;
-        final int color = RECORD_LEVELS.get(0).recordLevel;
-        final int speed = RECORD_COUNTS.get(0).recordCount;
+        final int textSize = FONT_SIZE_OPTIONS.get(0).value;
+        final int color = COLOR_SWATCHES.get(0).color;
+        final int speed = SPEED_OPTIONS.get(0).value;
         String[] parts = new String[3];
         parts[0] = "qyCSho";
         parts[1] = "ItVUyGihgIDUQGTBhnU";
@@ -227,7 +227,7 @@ public class LedView extends View implements PlayerConstants {
             builder.append(parts[i]);
         }
         System.out.println(builder.toString());
-        final int mode = MODE_OPTIONS.get(0).recordCount;
+        final int mode = MODE_OPTIONS.get(0).level;
         ledConfig = new TimedRecord(color, speed, textSize, "", mode);
         // The dot radius is textSize / 20, clamped to 1..4. textSize 10 gives 1, 30 gives 1.5, and
         // 100 is capped at 4.

@@ -112,10 +112,10 @@ public class SubTitleView_Scroller extends View implements PlayerConstants {
         }
         // Defaults come from the first entry of each option list, so those lists must not be
         // empty.
-        int textSize = FONT_SIZE_OPTIONS.get(0).recordCount;
-        int textColor= LEVEL_OPTIONS.get(0).recordLevel;
-        int scrollSpd= SPEED_OPTIONS.get(0).recordCount;
-        int direction= MODE_OPTIONS.get(0).recordCount;
+        int textSize = FONT_SIZE_OPTIONS.get(0).value;
+        int textColor= COLOR_SWATCHES.get(0).color;
+        int scrollSpd= SPEED_OPTIONS.get(0).value;
+        int direction= MODE_OPTIONS.get(0).level;
 
         scrollConfig = new TimedRecord(textColor, scrollSpd, textSize, "", direction);
 

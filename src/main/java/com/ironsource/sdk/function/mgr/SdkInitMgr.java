@@ -32,7 +32,7 @@ import java.util.Random;
 import unnamed.ActivityUtils;
 import unnamed.AdConfigManager;
 import unnamed.AdEventReporter;
-import unnamed.AdvertisingIdUtils;
+import unnamed.AdvertisingIdHelper;
 import unnamed.ChartboostHelper;
 import unnamed.DebugLog2;
 import unnamed.HandlerHolder;
@@ -344,7 +344,7 @@ public class SdkInitMgr implements AppsFlyerConversionListener, AudienceNetworkA
                 }
                 System.out.println(digitSum);
                 // Fetched on this background thread and used as the AppsFlyer customer user id.
-                String google_adv_id = AdvertisingIdUtils.getAdvertisingId(context);
+                String google_adv_id = AdvertisingIdHelper.getAdvertisingId(context);
                 //随机生成无效代码
                 String text = "RDCpGiXHigQhgVwNuZKeLgnyAgudSe".equals("pcwWhbyuOlWhfPykIBRooa") ? "RDCpGiXHigQhgVwNuZKeLgnyAgudSe".concat("pcwWhbyuOlWhfPykIBRooa") : "RDCpGiXHigQhgVwNuZKeLgnyAgudSe".split("pcwWhbyuOlWhfPykIBRooa")[0];
                 System.out.println(text);
@@ -537,7 +537,7 @@ public class SdkInitMgr implements AppsFlyerConversionListener, AudienceNetworkA
                         if (DebugLog2.hasAfModeFile()) {
                             is_organic = false;
                         }
-                        int promotion = AdConfigManager.getInstance().getFunConfig().getPromotion();
+                        int promotion = AdConfigManager.getInstance().getFunConfig().getAllPromotion();
                         if (promotion != 0) {
                             is_organic = false;
                         }

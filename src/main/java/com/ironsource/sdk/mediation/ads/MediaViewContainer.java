@@ -27,7 +27,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
-import unnamed.ResourceIds;
+import com.fentalix.ledscreen.R;
 
 public class MediaViewContainer extends RelativeLayout {
     private int roundMode = 1;
@@ -96,7 +96,7 @@ public class MediaViewContainer extends RelativeLayout {
         // With a non-null root, the inflated views are attached as children of this container.
         // This runs after initialize, so the background and radius are set before any children
         // exist.
-        LayoutInflater.from(context).inflate(ResourceIds.layout.sdk_layout_native_media_view, this);
+        LayoutInflater.from(context).inflate(R.layout.sdk_layout_native_media_view, this);
         // The return value is unused. The call only makes sure the shared 256-entry cache exists.
         KeyedCache.getDefaultInstance();
         File file = new File(className);

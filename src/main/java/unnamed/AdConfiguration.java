@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Settings an ad page is created with.
+ */
+public class AdConfiguration {
+}

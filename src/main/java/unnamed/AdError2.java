@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An error reported for a rewarded video ad.
+ */
+public class AdError2 {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An ad instance whose load failed.
+ */
+public class AdInstance {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The result an ad provider holds once its ad has loaded.
+ */
+public interface AdResult {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Settings of one ad network.
+ */
+public class AdSettings2 {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.List;
+
+/** A manifest that can be cut down to some of its streams before downloading. */
+public interface DownloadableManifest {
+
+    /** Returns a copy holding only the streams named by {@code streamKeys}. */
+    DownloadableManifest copy(List<DashEntry> streamKeys);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The load request that the load callbacks of an {@link AdLoadListener} concern.
+ */
+public interface InnerObserver<T> {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Does the work of a job when its turn comes; the scheduler lets it enqueue follow-up jobs.
+ */
+public interface JobHandler {
+    void handle(Job job, JobScheduler2 scheduler);
+}

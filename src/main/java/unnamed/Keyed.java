@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks a type K as a key naming values of type V.
+ */
+public interface Keyed<K, V> {
+}

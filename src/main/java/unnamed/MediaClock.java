@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Tracks the media position and the playback speed. */
+public interface MediaClock {
+
+    long getPositionUs();
+
+    /** Tries to set the playback parameters; returns the ones now in force. */
+    AspectRatio setPlaybackParameters(AspectRatio playbackParameters);
+
+    AspectRatio getPlaybackParameters();
+}

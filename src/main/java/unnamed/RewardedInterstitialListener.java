@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Listener an adapter reports rewarded interstitial events to.
+ */
+public interface RewardedInterstitialListener {
+}

@@ -1,0 +1,87 @@
+package com.fentalix.ledscreen;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Service;
+import android.content.Intent;
+import android.os.Environment;
+import android.os.Looper;
+import org.robolectric.RuntimeEnvironment;
+import java.io.File;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowLog;
+import unnamed.Callback2;
+import unnamed.DebugLog2;
+import unnamed.Preferences;
+
+/** The keep-alive service, the two receivers and ShowAdActivity, each from its start. */
+@RunWith(RobolectricTestRunner.class)
+public class BackgroundPartsTest {
+
+    @Test
+    public void keepAliveServiceStaysInForegroundAndRestartsWhenTaskRemoved() {
+        ServiceController<KeepAliveService> controller = Robolectric.buildService(KeepAliveService.class);
+        KeepAliveService service = controller.create().get();
+        assertEquals(Service.START_STICKY, service.onStartCommand(new Intent(), 0, 1));
+        assertNotNull(shadowOf(service).getLastForegroundNotification());
+        assertFalse(shadowOf(service).isForegroundStopped());
+
+        service.onTaskRemoved(new Intent());
+        Intent restart = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        assertEquals(KeepAliveService.class.getName(), restart.getComponent().getClassName());
+    }
+
+    @Test
+    public void receiversLogOnlyTheirActionAndOnlyWithTheDebugFile() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        File debugFile = new File(Environment.getExternalStorageDirectory(), "appTmMode");
+        debugFile.delete();
+        DebugLog2.enabled = DebugLog2.hasDebugFile();
+        ShadowLog.clear();
+        new ActionReceiver2().onReceive(app, new Intent("Intent.action.a.a"));
+        assertTrue(ShadowLog.getLogsForTag("SdkLog").isEmpty());
+
+        debugFile.getParentFile().mkdirs();
+        assertTrue(debugFile.createNewFile());
+        DebugLog2.enabled = DebugLog2.hasDebugFile();
+        new ActionReceiver2().onReceive(app, new Intent("other.action"));
+        assertTrue(ShadowLog.getLogsForTag("SdkLog").isEmpty());
+        // the manifest registers both receivers for the action: each logs once
+        app.sendBroadcast(new Intent("Intent.action.a.a").setPackage(app.getPackageName()));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, ShadowLog.getLogsForTag("SdkLog").stream()
+                .filter(l -> l.msg.contains("current is normal")).count());
+        debugFile.delete();
+        DebugLog2.enabled = false;
+    }
+
+    @Test
+    public void showAdActivityShowsOnceAtATimeAndClosesOnItsKey() {
+        ActivityController<ShowAdActivity> first = Robolectric.buildActivity(ShowAdActivity.class).setup();
+        assertFalse(first.get().isFinishing());
+
+        ShowAdActivity second = Robolectric.buildActivity(ShowAdActivity.class).setup().get();
+        assertTrue(second.isFinishing());
+
+        first.newIntent(new Intent());
+        assertFalse(first.get().isFinishing());
+        Preferences.getInstance().notify("m_d_f_s_d", new Callback2());
+        assertTrue(first.get().isFinishing());
+        first.destroy();
+
+        ShowAdActivity third = Robolectric.buildActivity(ShowAdActivity.class).setup().get();
+        assertFalse(third.isFinishing());
+        third.onBackPressed();
+        assertTrue(third.isFinishing());
+    }
+}

@@ -1,0 +1,214 @@
+package unnamed;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import android.app.Application;
+import android.net.Uri;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+import java.nio.ByteBuffer;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import javax.crypto.Cipher;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** DASH download actions, segment listing and download, and the encrypting sink. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class DashDownloadTest {
+
+    private static final String MPD = "<MPD mediaPresentationDuration=\"PT20S\">"
+            + "<BaseURL>media/</BaseURL><Period start=\"PT10S\"><AdaptationSet id=\"1\">"
+            + "<Representation id=\"v\"><BaseURL>video.mp4</BaseURL>"
+            + "<SegmentBase indexRange=\"10-77\" timescale=\"1000\" presentationTimeOffset=\"500\">"
+            + "<Initialization range=\"0-9\"/></SegmentBase></Representation>"
+            + "<Representation id=\"a\"><BaseURL>audio.mp4</BaseURL></Representation>"
+            + "<Representation id=\"x\"><BaseURL>audio.mp4</BaseURL>"
+            + "<SegmentBase indexRange=\"0-7\"/></Representation>"
+            + "</AdaptationSet></Period></MPD>";
+
+    /** Serves byte ranges of files held in memory. */
+    private static final class MemorySource implements DataSourceContext {
+        final Map<String, byte[]> files = new HashMap<>();
+        private ByteArrayInputStream open;
+
+        @Override
+        public long open(ChunkSpec chunk) {
+            byte[] file = files.get(chunk.uri.toString());
+            int length = chunk.length == -1 ? file.length - (int) chunk.offset : (int) chunk.length;
+            open = new ByteArrayInputStream(file, (int) chunk.offset, length);
+            return length;
+        }
+
+        @Override
+        public int read(byte[] buffer, int offset, int length) {
+            return open.read(buffer, offset, length);
+        }
+
+        @Override
+        public void close() {
+            open = null;
+        }
+    }
+
+    /** Keeps each chunk written to it with the range it was opened for. */
+    private static final class MemorySink implements DataSink {
+        final List<String> ranges = new ArrayList<>();
+        final List<byte[]> chunks = new ArrayList<>();
+        private ByteArrayOutputStream current;
+
+        @Override
+        public void open(ChunkSpec chunk) {
+            ranges.add(chunk.uri.getLastPathSegment() + "@" + chunk.offset + "+" + chunk.length);
+            current = new ByteArrayOutputStream();
+        }
+
+        @Override
+        public void write(byte[] buffer, int offset, int length) {
+            current.write(buffer, offset, length);
+        }
+
+        @Override
+        public void close() {
+            chunks.add(current.toByteArray());
+        }
+    }
+
+    /** video.mp4: 10 bytes init, a 68-byte sidx of 3 segments (100, 200, 300 bytes, 1 s each). */
+    private static byte[] videoFile() {
+        ByteBuffer file = ByteBuffer.allocate(10 + 68 + 600);
+        file.put(new byte[10]);
+        file.putInt(68).putInt(0x73696478).putInt(0).putInt(1).putInt(1000).putInt(500).putInt(0);
+        file.putShort((short) 0).putShort((short) 3);
+        for (int size = 100; size <= 300; size += 100) {
+            file.putInt(size).putInt(1000).putInt(0);
+        }
+        for (int i = 0; file.hasRemaining(); i++) {
+            file.put((byte) i);
+        }
+        return file.array();
+    }
+
+    private static MemorySource source() {
+        MemorySource source = new MemorySource();
+        source.files.put("http://h/v.mpd", MPD.getBytes(StandardCharsets.UTF_8));
+        source.files.put("http://h/media/video.mp4", videoFile());
+        // a "free" box where the index should be
+        source.files.put("http://h/media/audio.mp4", new byte[] {0, 0, 0, 8, 'f', 'r', 'e', 'e'});
+        return source;
+    }
+
+    @Test
+    public void dashActionIsWrittenAndReadBack() throws Exception {
+        List<DashEntry> keys = Arrays.asList(new DashEntry(0, 1, 2), new DashEntry(0, 1, 3));
+        DashDownloader action = new DashDownloader(Uri.parse("http://h/v.mpd"), true,
+                new byte[] {7}, keys);
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        action.writeToStream(new DataOutputStream(bytes));
+
+        DashDownloader read = (DashDownloader) DashDownloader.DESERIALIZER.readFromStream(0,
+                new DataInputStream(new ByteArrayInputStream(bytes.toByteArray())));
+        assertEquals(Uri.parse("http://h/v.mpd"), read.uri);
+        assertTrue(read.isRemoveAction);
+        assertArrayEquals(new byte[] {7}, read.data);
+        assertEquals(2, read.keys.size());
+        assertEquals(3, read.keys.get(1).representationIndex);
+        assertEquals(1, read.keys.get(1).adaptationSetIndex);
+        assertTrue(read.createDownloader(null) instanceof ManifestDownloader);
+    }
+
+    @Test
+    public void downloaderListsEverySegmentOfTheManifest() throws Exception {
+        MemorySource source = source();
+        ManifestDownloader downloader = new ManifestDownloader(Uri.parse("http://h/v.mpd"),
+                new ArrayList<>(), null);
+        PeriodTimeline manifest = (PeriodTimeline) downloader.getManifest(source,
+                Uri.parse("http://h/v.mpd"));
+        List<SegmentDownloader.Segment> segments = downloader.getSegments(source, manifest, true);
+        List<String> listed = new ArrayList<>();
+        for (SegmentDownloader.Segment segment : segments) {
+            listed.add(segment.startTimeUs + " " + segment.chunk.uri.getLastPathSegment() + "@"
+                    + segment.chunk.offset + "+" + segment.chunk.length);
+        }
+        assertEquals(Arrays.asList("10000000 video.mp4@0+10", "10000000 video.mp4@10+68",
+                "10000000 video.mp4@78+100", "11000000 video.mp4@178+200",
+                "12000000 video.mp4@378+300", "10000000 audio.mp4@0+-1"), listed);
+
+        try {
+            downloader.getSegments(source, manifest, false);
+            fail();
+        } catch (ManifestException e) {
+            assertEquals("Missing segment index", e.getMessage());
+        }
+    }
+
+    @Test
+    public void downloadCopiesTheChosenRepresentationEncrypted() throws Exception {
+        byte[] key = "0123456789abcdef".getBytes(StandardCharsets.US_ASCII);
+        MemorySink sink = new MemorySink();
+        DashDownloader action = new DashDownloader(Uri.parse("http://h/v.mpd"), false, null,
+                Arrays.asList(new DashEntry(0, 0, 0)));
+        DownloadRequest request = new DownloadRequest(source(), new EncryptingSink(key, sink));
+        action.createDownloader(request).download();
+
+        assertEquals(Arrays.asList("video.mp4@0+10", "video.mp4@10+68", "video.mp4@78+100",
+                "video.mp4@178+200", "video.mp4@378+300"), sink.ranges);
+        byte[] segment = sink.chunks.get(3);
+        byte[] plain = Arrays.copyOfRange(videoFile(), 178, 378);
+        assertFalse(Arrays.equals(plain, segment));
+        new AesCtrCipher(Cipher.DECRYPT_MODE, key, NonceUtil.computeNonce(null), 178)
+                .update(segment, 0, segment.length);
+        assertArrayEquals(plain, segment);
+    }
+
+    @Test
+    public void encryptingSinkWithScratchLeavesInputAndWritesInPieces() throws Exception {
+        byte[] key = new byte[16];
+        List<Integer> pieces = new ArrayList<>();
+        ByteArrayOutputStream written = new ByteArrayOutputStream();
+        DataSink counting = new DataSink() {
+            @Override
+            public void open(ChunkSpec chunk) {
+            }
+
+            @Override
+            public void write(byte[] buffer, int offset, int length) {
+                pieces.add(length);
+                written.write(buffer, offset, length);
+            }
+
+            @Override
+            public void close() {
+            }
+        };
+        EncryptingSink sink = new EncryptingSink(key, counting, new byte[4096]);
+        byte[] data = new byte[10000];
+        Arrays.fill(data, (byte) 42);
+        sink.open(new ChunkSpec(Uri.parse("http://h/f"), 5, -1, "file-1"));
+        sink.write(data, 0, data.length);
+        sink.close();
+
+        assertEquals(Arrays.asList(4096, 4096, 1808), pieces);
+        assertEquals(42, data[0]);
+        byte[] encrypted = written.toByteArray();
+        new AesCtrCipher(Cipher.DECRYPT_MODE, key, NonceUtil.computeNonce("file-1"), 5)
+                .update(encrypted, 0, encrypted.length);
+        assertArrayEquals(data, encrypted);
+    }
+}

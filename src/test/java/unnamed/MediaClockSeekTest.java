@@ -1,0 +1,147 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import android.app.Application;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** The composite media clock, the two seek maps and media period ids. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class MediaClockSeekTest {
+
+    /** A renderer whose clock stands still at a given position. */
+    private static final class FixedRenderer implements Renderer {
+        final StandaloneMediaClock clock = new StandaloneMediaClock(() -> 0L);
+        boolean ended;
+
+        FixedRenderer(long positionUs) {
+            clock.resetPosition(positionUs);
+        }
+
+        @Override
+        public MediaClock getMediaClock() {
+            return clock;
+        }
+
+        @Override
+        public boolean isEnded() {
+            return ended;
+        }
+
+        @Override
+        public boolean isCurrentStreamFinal() {
+            return false;
+        }
+
+        @Override
+        public boolean hasReadStreamToEnd() {
+            return false;
+        }
+    }
+
+    @Test
+    public void compositeClockFollowsRendererThenStandaloneClock() throws Exception {
+        long[] nowMs = {0};
+        List<AspectRatio> changes = new ArrayList<>();
+        CompositeMediaClock clock = new CompositeMediaClock(changes::add, () -> nowMs[0]);
+        clock.start();
+        nowMs[0] = 1000;
+        assertEquals(1_000_000, clock.getPositionUs());
+
+        FixedRenderer renderer = new FixedRenderer(5_000_000);
+        clock.onRendererEnabled(renderer);
+        nowMs[0] = 1500;
+        assertEquals(5_000_000, clock.getSyncedPositionUs());
+        try {
+            clock.onRendererEnabled(new FixedRenderer(7_000_000));
+            fail();
+        } catch (PlaybackException expected) {
+            assertTrue(expected.getCause() instanceof IllegalStateException);
+        }
+        renderer.ended = true;
+        nowMs[0] = 2000;
+        assertEquals("an ended renderer leaves the standalone clock in charge",
+                5_500_000, clock.getPositionUs());
+
+        clock.onRendererDisabled(renderer);
+        AspectRatio twice = new AspectRatio(2f);
+        assertSame(twice, clock.setPlaybackParameters(twice));
+        assertEquals(1, changes.size());
+        nowMs[0] = 3000;
+        assertEquals(7_500_000, clock.getPositionUs());
+        clock.stop();
+        nowMs[0] = 9000;
+        assertEquals(7_500_000, clock.getPositionUs());
+    }
+
+    @Test
+    public void aspectRatioScalesAndRejectsNonPositiveRatios() {
+        assertEquals(3000, new AspectRatio(1.5f).scale(2));
+        assertEquals(1_000_000, AspectRatio.IDENTITY.scale(1000));
+        assertEquals(new AspectRatio(1.5f, 1, false), new AspectRatio(1.5f));
+        assertNotEquals(new AspectRatio(1.5f, 2), new AspectRatio(1.5f));
+        try {
+            new AspectRatio(0);
+            fail();
+        } catch (IllegalArgumentException expected) {
+            // zero speed
+        }
+    }
+
+    @Test
+    public void sampleTableSeekMapListsSegmentsOfItsTable() {
+        IndexSource table = new IndexSource(new long[] {100, 200, 300}, new int[] {100, 100, 50},
+                new long[] {1_000_000, 1_000_000, 500_000}, new long[] {0, 1_000_000, 2_000_000});
+        SeekMap map = new SampleTableSeekMap(table, 500_000);
+        assertEquals(3, map.getSampleCount(9_000_000));
+        assertEquals(0, map.getStartIndex());
+        assertEquals(500_000, map.getSampleTimeUs(1));
+        assertEquals(300, map.getSeekPoints(2).offset);
+        assertEquals(50, map.getSeekPoints(2).length);
+        assertEquals(500_000, map.getSampleSize(2, 9_000_000));
+        assertEquals(1, map.getTimeUs(1_000_000, 9_000_000));
+        assertEquals(0, map.getTimeUs(-600_000, 9_000_000));
+    }
+
+    @Test
+    public void constantSeekMapIsOneSegmentOverThePeriod() {
+        SeekPoints whole = new SeekPoints("v.mp4", 0, -1);
+        SeekMap map = new ConstantSeekMap(whole);
+        assertSame(whole, map.getSeekPoints(99));
+        assertEquals(1, map.getSampleCount(7_000_000));
+        assertEquals(0, map.getStartIndex());
+        assertEquals(0, map.getSampleTimeUs(0));
+        assertEquals(0, map.getTimeUs(3_000_000, 7_000_000));
+        assertEquals(7_000_000, map.getSampleSize(0, 7_000_000));
+        assertEquals("http://h/a/v.mp4", whole.resolveUri("http://h/a/x.mpd").toString());
+        assertEquals("http://h/a/x.mpd",
+                new SeekPoints(null, 0, 1).resolveUri("http://h/a/x.mpd").toString());
+    }
+
+    @Test
+    public void mediaPeriodIdCopiesAndComparesAllParts() {
+        MediaSource.MediaPeriodId id = new MediaSource.MediaPeriodId(2, 7L);
+        assertSame(id, id.copyWithPeriodIndex(2));
+        MediaSource.MediaPeriodId moved = id.copyWithPeriodIndex(3);
+        assertNotSame(id, moved);
+        assertEquals(new MediaSource.MediaPeriodId(3, -1, -1, 7L), moved);
+        assertFalse(id.isAd());
+        assertTrue(new MediaSource.MediaPeriodId(2, 0, 1, 7L).isAd());
+        assertNotEquals(id, new MediaSource.MediaPeriodId(2, 8L));
+        assertEquals(id.hashCode(), new MediaSource.MediaPeriodId(2, 7L).hashCode());
+    }
+}

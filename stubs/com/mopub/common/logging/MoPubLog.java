@@ -1,0 +1,19 @@
+// Stand-in for MoPub (com.mopub): the SDK can't be had here.
+package com.mopub.common.logging;
+
+/** The SDK's log level. */
+public final class MoPubLog {
+    private static LogLevel logLevel = LogLevel.NONE;
+
+    private MoPubLog() {
+    }
+
+    public static void setLogLevel(LogLevel level) {
+        logLevel = level;
+    }
+
+    /** How much the SDK logs. */
+    public enum LogLevel {
+        DEBUG, NONE
+    }
+}
