@@ -93,7 +93,7 @@ public class AdsChainTest {
     }
 
     @Test
-    public void waterfallSkipsANetworkPastItsLimitAndTheNextOneServes() {
+    public void waterfallSkipsANetworkThatMayNotServeAndTheNextOneServes() {
         exhaust("sdk_admob_count", AdConfigManager.getInstance().getFunConfig().getAdMobCount());
         assertFalse(AdCountManager.getInstance().canShowAdMob());
         RelativeLayout container = new RelativeLayout(activity);
@@ -104,6 +104,11 @@ public class AdsChainTest {
         String events = flurryEvents();
         assertTrue(events, events.contains("admob_admob is over"));
         assertTrue(events, events.contains("onAdLoaded_facebook"));
+
+        // Facebook is asked at most once in 15 s, so the next banner comes from MoPub.
+        AdManager2.getInstance().preload(container, null);
+        idle();
+        assertTrue(container.getChildAt(0) instanceof com.mopub.mobileads.MoPubView);
     }
 
     private static void exhaust(String key, int limit) {

@@ -3,6 +3,7 @@ package com.mopub.nativeads;
 
 import android.content.Context;
 import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -39,7 +40,7 @@ public final class MoPubStaticNativeAdRenderer {
     private static void setColor(View view, int id, int color) {
         View target = id == 0 ? null : view.findViewById(id);
         if (target instanceof ImageView) {
-            ((ImageView) target).setImageDrawable(new android.graphics.drawable.ColorDrawable(color));
+            ((ImageView) target).setImageDrawable(new ColorDrawable(color));
         }
     }
 }

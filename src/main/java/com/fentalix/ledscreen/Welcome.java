@@ -14,7 +14,7 @@ public class Welcome extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        startActivity(new Intent().setClassName(this, "com.fentalix.ledscreen.MainActivity_Scroller"));
+        startActivity(new Intent(this, MainActivity_Scroller.class));
         finish();
     }
 }

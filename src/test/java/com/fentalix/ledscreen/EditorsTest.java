@@ -1,0 +1,250 @@
+package com.fentalix.ledscreen;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.fentalix.ledscreen.base.LedApp;
+import com.fentalix.ledscreen.view.HandDrawView_Scroller;
+import com.fentalix.ledscreen.view.LedView;
+import com.fentalix.ledscreen.view.ShowView;
+import com.fentalix.ledscreen.view.SubTitleView_Scroller;
+
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.TestScheduler;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowChoreographer;
+
+import java.time.Duration;
+import java.util.concurrent.TimeUnit;
+
+import unnamed.ConfirmDialogFragment;
+import unnamed.TimedRecord;
+
+/** The three editors, the show screen and the editors' back dialog, driven as a user would. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class EditorsTest {
+    private final TestScheduler clock = new TestScheduler();
+
+    @Before
+    public void setUp() {
+        RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clock);
+        // the scrolling views start a new lap at the end of each one: frames only on the clock
+        ShadowChoreographer.setPaused(true);
+    }
+
+    @After
+    public void tearDown() {
+        RxJavaPlugins.reset();
+    }
+
+    private static void idle(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    private <T extends Activity> T open(Class<T> type) {
+        T activity = Robolectric.buildActivity(type).setup().get();
+        clock.advanceTimeBy(300, TimeUnit.MILLISECONDS);
+        idle(20);
+        return activity;
+    }
+
+    /** Taps the option at position in one of the attribute picker's rows. */
+    private static void pick(Activity activity, int row, int position) {
+        RecyclerView recycler = activity.findViewById(row);
+        recycler.findViewHolderForAdapterPosition(position).itemView.performClick();
+        idle(20);
+    }
+
+    private static void pickFastSmallBlue(Activity activity) {
+        pick(activity, R.id.recycler_first, 2);
+        pick(activity, R.id.recycler_second, 1);
+        pick(activity, R.id.recycler_third, 2);
+    }
+
+    private static void assertFastSmallBlue(TimedRecord mode) {
+        assertEquals(400, mode.recordCount);
+        assertEquals(60, mode.recordLevel);
+        assertEquals(Color.BLUE, mode.recordCode);
+    }
+
+    private static TimedRecord assertOpensShow(Activity editor, int showType) {
+        Intent next = shadowOf(editor).getNextStartedActivity();
+        assertEquals(ShowActivity_Scroller.class.getName(), next.getComponent().getClassName());
+        assertEquals(showType, next.getIntExtra(ShowActivity_Scroller.BUNDLE_KEY_SHOW_TYPE, -1));
+        assertNotNull(LedApp.getInstance().getBitmap());
+        return (TimedRecord) next.getSerializableExtra(ShowActivity_Scroller.BUNDLE_KEY_ATTRIBUTE_MODE);
+    }
+
+    private static boolean hasPixel(Bitmap bitmap, int color) {
+        for (int x = 0; x < bitmap.getWidth(); x++) {
+            for (int y = 0; y < bitmap.getHeight(); y++) {
+                if (bitmap.getPixel(x, y) == color) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void subtitleEditorPreviewsTypedTextWithPickedAttributesAndOpensShow() {
+        SubTitleActivity_Scroller editor = open(SubTitleActivity_Scroller.class);
+        SubTitleView_Scroller preview = editor.findViewById(R.id.subtitle_view);
+        ((EditText) editor.findViewById(R.id.input_edittext)).setText("HELLO");
+        idle(20);
+        assertEquals("HELLO", preview.getAttributeMode().recordLabel);
+        int defaultWidth = preview.getWidth();
+
+        pickFastSmallBlue(editor);
+        assertFastSmallBlue(preview.getAttributeMode());
+        assertTrue(preview.getWidth() < defaultWidth);
+        float start = preview.getTranslationX();
+        idle(500);
+        assertTrue(preview.getTranslationX() < start);
+
+        editor.findViewById(R.id.preview_button).performClick();
+        TimedRecord sent = assertOpensShow(editor, 0);
+        assertFastSmallBlue(sent);
+        assertEquals("HELLO", sent.recordLabel);
+        assertTrue(hasPixel(LedApp.getInstance().getBitmap(), Color.BLUE));
+    }
+
+    @Test
+    public void ledEditorDrawsTypedTextAsDotsWithPickedAttributesAndOpensShow() {
+        LedActivity editor = open(LedActivity.class);
+        LedView preview = editor.findViewById(R.id.ledView);
+        ((EditText) editor.findViewById(R.id.inputText)).setText("LED");
+        idle(20);
+        assertEquals("LED", preview.getAttributeMode().recordLabel);
+
+        pickFastSmallBlue(editor);
+        assertFastSmallBlue(preview.getAttributeMode());
+        float start = preview.getTranslationX();
+        idle(500);
+        assertTrue(preview.getTranslationX() < start);
+
+        editor.findViewById(R.id.previewButton).performClick();
+        assertFastSmallBlue(assertOpensShow(editor, 1));
+        assertTrue(hasPixel(LedApp.getInstance().getBitmap(), Color.BLUE));
+    }
+
+    private static void stroke(View view, float x0, float y, float x1) {
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x0, y, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 10, MotionEvent.ACTION_MOVE, x1, y, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 20, MotionEvent.ACTION_UP, x1, y, 0));
+        idle(20);
+    }
+
+    @Test
+    public void handPaintDrawsInPickedColourClearsAndShows() {
+        HandPaintActivity_Scroller editor = open(HandPaintActivity_Scroller.class);
+        HandDrawView_Scroller canvas = editor.findViewById(R.id.custom_draw_view);
+        pickFastSmallBlue(editor);
+        stroke(canvas, 20, 40, 120);
+        Bitmap drawing = canvas.getBitmap();
+        // stroke width is a quarter of the size: 15 px around y = 40
+        assertEquals(Color.BLUE, drawing.getPixel(70, 40));
+        assertEquals(Color.BLUE, drawing.getPixel(70, 46));
+        assertEquals(0, drawing.getPixel(70, 60));
+
+        editor.findViewById(R.id.clear_txt).performClick();
+        idle(20);
+        assertFalse(hasPixel(canvas.getBitmap(), Color.BLUE));
+
+        stroke(canvas, 20, 40, 120);
+        editor.findViewById(R.id.show_txt).performClick();
+        assertFastSmallBlue(assertOpensShow(editor, 0));
+        assertEquals(Color.BLUE, LedApp.getInstance().getBitmap().getPixel(70, 40));
+    }
+
+    private static ShowActivity_Scroller show(int speed, int direction) {
+        Bitmap picture = Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888);
+        picture.eraseColor(Color.RED);
+        LedApp.getInstance().setBitmap(picture);
+        Intent intent = new Intent(LedApp.getInstance(), ShowActivity_Scroller.class)
+                .putExtra(ShowActivity_Scroller.BUNDLE_KEY_ATTRIBUTE_MODE,
+                        new TimedRecord(Color.RED, speed, 100, "", direction))
+                .putExtra(ShowActivity_Scroller.BUNDLE_KEY_SHOW_TYPE, 0);
+        ShowActivity_Scroller screen = Robolectric.buildActivity(ShowActivity_Scroller.class, intent)
+                .setup().get();
+        idle(20);
+        return screen;
+    }
+
+    @Test
+    public void showScreenSlidesThePictureAtTheSpeedAndDirectionItIsGiven() {
+        ShowActivity_Scroller screen = show(200, 0);
+        ShowView view = screen.findViewById(R.id.showView);
+        View container = screen.findViewById(R.id.qrContainer);
+        assertEquals(View.GONE, screen.findViewById(R.id.placeholderImage).getVisibility());
+        // the picture is scaled to the screen's height and enters from the right edge
+        assertEquals(container.getHeight() * 2, view.getWidth());
+        float start = view.getTranslationX();
+        assertTrue(start > container.getWidth() - 50);
+        idle(1000);
+        assertEquals(start - 200, view.getTranslationX(), 20);
+
+        ShowView right = show(200, 1).findViewById(R.id.showView);
+        float from = right.getTranslationX();
+        assertTrue(from <= -right.getWidth() + 50);
+        idle(1000);
+        assertEquals(from + 200, right.getTranslationX(), 20);
+    }
+
+    private static ConfirmDialogFragment backDialog(Activity editor) {
+        editor.onBackPressed();
+        idle(20);
+        ConfirmDialogFragment dialog = (ConfirmDialogFragment) ((androidx.fragment.app.FragmentActivity) editor)
+                .getSupportFragmentManager().findFragmentByTag("ConfirmDialogFragment");
+        assertTrue(dialog.isDialogShowing());
+        return dialog;
+    }
+
+    @Test
+    public void backOnAnEditorAsksFirstThenLeavesWith20001OrShowsTheInterstitial() {
+        for (Class<? extends Activity> type : java.util.List.of(SubTitleActivity_Scroller.class,
+                LedActivity.class, HandPaintActivity_Scroller.class)) {
+            Activity editor = open(type);
+            assertFalse(editor.isFinishing());
+            backDialog(editor).getDialog().findViewById(R.id.bt).performClick();
+            idle(20);
+            assertTrue(editor.isFinishing());
+            assertEquals(20001, shadowOf(editor).getResultCode());
+        }
+
+        Activity editor = open(LedActivity.class);
+        ConfirmDialogFragment dialog = backDialog(editor);
+        shadowOf(LedApp.getInstance()).clearNextStartedActivities();
+        dialog.getDialog().findViewById(R.id.Btn).performClick();
+        idle(1000);
+        assertFalse(dialog.isDialogShowing());
+        assertFalse(editor.isFinishing());
+        assertNotNull(shadowOf(LedApp.getInstance()).getNextStartedActivity());
+    }
+}
