@@ -1,22 +1,13 @@
 package unnamed;
 
 /** A size choice (px) of the attribute picker. */
-public class FontSizeOption extends BaseRecord implements Cloneable {
-    public int value;
-    public String label;
-    public boolean selected;
+public class FontSizeOption extends PickerOption {
 
     public FontSizeOption(int value, String label) {
-        this.value = value;
-        this.label = label;
+        super(value, label);
     }
 
-    /** A copy with the same value, label and selection. */
     public FontSizeOption copy() {
-        try {
-            return (FontSizeOption) super.clone();
-        } catch (CloneNotSupportedException e) {
-            return new FontSizeOption(value, label);
-        }
+        return (FontSizeOption) copyOption();
     }
 }

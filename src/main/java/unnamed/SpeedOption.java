@@ -1,22 +1,13 @@
 package unnamed;
 
 /** A scroll speed choice (px/s) of the attribute picker. */
-public class SpeedOption extends BaseRecord implements Cloneable {
-    public int value;
-    public String label;
-    public boolean selected;
+public class SpeedOption extends PickerOption {
 
     public SpeedOption(int value, String label) {
-        this.value = value;
-        this.label = label;
+        super(value, label);
     }
 
-    /** A copy with the same value, label and selection. */
     public SpeedOption copy() {
-        try {
-            return (SpeedOption) super.clone();
-        } catch (CloneNotSupportedException e) {
-            return new SpeedOption(value, label);
-        }
+        return (SpeedOption) copyOption();
     }
 }

@@ -18,8 +18,11 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.facebook.ads.AudienceNetworkAds;
+import com.unity3d.ads.UnityAds;
 import com.fentalix.ledscreen.R;
 
+import java.lang.reflect.Field;
+import java.util.Set;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -169,6 +172,15 @@ public class AdNetworksTest {
 
     @Test
     public void unityInitializesFirstThenServesInterstitialAndBanner() throws Exception {
+        // the SDK keeps its state for the process, which here is the whole test run: start anew
+        for (String name : new String[] {"LISTENERS", "READY_PLACEMENTS"}) {
+            Field field = UnityAds.class.getDeclaredField(name);
+            field.setAccessible(true);
+            ((Set<?>) field.get(null)).clear();
+        }
+        Field initialized = UnityAds.class.getDeclaredField("initialized");
+        initialized.setAccessible(true);
+        initialized.set(null, false);
         UnityAdsHelper unity = new UnityAdsHelper();
         Recorder first = new Recorder();
         unity.loadInterstitialAd(config("unity", "710001", first));

@@ -17,6 +17,7 @@ import com.fentalix.ledscreen.InterstitialAdActivity;
 import com.fentalix.ledscreen.R;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
@@ -109,6 +110,41 @@ public class AdsChainTest {
         AdManager2.getInstance().preload(container, null);
         idle();
         assertTrue(container.getChildAt(0) instanceof com.mopub.mobileads.MoPubView);
+    }
+
+    @Test
+    public void aFailedNetworkHandsTheRequestToTheNextOneAndTheLastFailureEndsTheWaterfall() {
+        List<Object> results = new ArrayList<>();
+        AdFlowManager flow = new AdFlowManager(new Config.Builder().setName("720001").setWidth(3).build(),
+                new AdListener2() {
+                    @Override
+                    public void onReady(AdDisplayer ad) {
+                        results.add(ad);
+                    }
+
+                    @Override
+                    public void onFinish() {
+                    }
+
+                    @Override
+                    public void onError(Object obj) {
+                        results.add(obj);
+                    }
+
+                    @Override
+                    public void onCancel() {
+                    }
+                });
+        // Each network of the slot (admob, facebook, mopub) reports a failed load as its loader does.
+        flow.onAdFailed("admob,no fill", null);
+        idle();
+        RelativeLayout container = new RelativeLayout(activity);
+        ((AdDisplayer) results.get(0)).attachToContainer(container);
+        assertEquals("Ad: facebook-720001", text(container, R.id.sdk_ad_title));
+
+        flow.onAdFailed("facebook,no fill", null);
+        flow.onAdFailed("mopub,no fill", null);
+        assertEquals(Arrays.asList(results.get(0), "flow is over"), results);
     }
 
     private static void exhaust(String key, int limit) {

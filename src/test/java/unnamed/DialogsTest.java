@@ -84,12 +84,18 @@ public class DialogsTest {
         assertEquals(List.of("confirm", "cancel"), calls);
     }
 
+    /** Taps a timer button and lets millis pass on the Rx clock and the main thread. */
+    private TimerDialogFragment tapTimer(int button, long millis) {
+        TimerDialogFragment timer = open(TimerDialogFragment.newInstance(null));
+        click(timer, button);
+        clock.advanceTimeBy(millis, TimeUnit.MILLISECONDS);
+        shadowOf(Looper.getMainLooper()).idle();
+        return timer;
+    }
+
     @Test
     public void timerDialogToastsASecondAfterStartAndCloses() {
-        TimerDialogFragment timer = open(TimerDialogFragment.newInstance(null));
-        click(timer, R.id.dialogue_timer_start_button);
-        clock.advanceTimeBy(999, TimeUnit.MILLISECONDS);
-        shadowOf(Looper.getMainLooper()).idle();
+        TimerDialogFragment timer = tapTimer(R.id.dialogue_timer_start_button, 999);
         assertTrue(timer.isDialogShowing());
         assertNull(ShadowToast.getLatestToast());
 
@@ -101,11 +107,7 @@ public class DialogsTest {
 
     @Test
     public void timerDialogCancelClosesWithoutToast() {
-        TimerDialogFragment timer = open(TimerDialogFragment.newInstance(null));
-        click(timer, R.id.dialogue_timer_cancel_button);
-        clock.advanceTimeBy(2, TimeUnit.SECONDS);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(timer.isDialogShowing());
+        assertFalse(tapTimer(R.id.dialogue_timer_cancel_button, 2000).isDialogShowing());
         assertNull(ShadowToast.getLatestToast());
     }
 }

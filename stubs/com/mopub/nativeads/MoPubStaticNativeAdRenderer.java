@@ -3,7 +3,8 @@ package com.mopub.nativeads;
 
 import android.content.Context;
 import android.graphics.Color;
-import android.graphics.drawable.ColorDrawable;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -40,7 +41,9 @@ public final class MoPubStaticNativeAdRenderer {
     private static void setColor(View view, int id, int color) {
         View target = id == 0 ? null : view.findViewById(id);
         if (target instanceof ImageView) {
-            ((ImageView) target).setImageDrawable(new ColorDrawable(color));
+            Bitmap bitmap = Bitmap.createBitmap(48, 48, Bitmap.Config.ARGB_8888);
+            bitmap.eraseColor(color);
+            ((ImageView) target).setImageDrawable(new BitmapDrawable(view.getResources(), bitmap));
         }
     }
 }

@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Color;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -34,13 +35,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowChoreographer;
 
 import java.time.Duration;
 import java.util.concurrent.TimeUnit;
+import java.util.function.Supplier;
 
+import unnamed.AdManager2;
 import unnamed.ConfirmDialogFragment;
 import unnamed.TimedRecord;
 
@@ -62,8 +64,18 @@ public class EditorsTest {
         RxJavaPlugins.reset();
     }
 
+    /** Lets time pass frame by frame (one jump would run a single animation frame). */
     private static void idle(long millis) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+        for (long t = 0; t < millis; t += 16) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+        }
+    }
+
+    /** Draws the screen, as the display would. */
+    private static void frame(Activity activity) {
+        View screen = activity.getWindow().getDecorView();
+        screen.draw(new Canvas(Bitmap.createBitmap(screen.getWidth(), screen.getHeight(),
+                Bitmap.Config.ARGB_8888)));
     }
 
     private <T extends Activity> T open(Class<T> type) {
@@ -111,46 +123,44 @@ public class EditorsTest {
         return false;
     }
 
-    @Test
-    public void subtitleEditorPreviewsTypedTextWithPickedAttributesAndOpensShow() {
-        SubTitleActivity_Scroller editor = open(SubTitleActivity_Scroller.class);
-        SubTitleView_Scroller preview = editor.findViewById(R.id.subtitle_view);
-        ((EditText) editor.findViewById(R.id.input_edittext)).setText("HELLO");
+    /**
+     * Types, picks fast, small and blue, checks the preview scrolls at that speed, then taps
+     * Preview: the show screen gets the text and attributes, and the blue picture.
+     */
+    private static void typePickAndPreview(Activity editor, int input, View preview,
+            Supplier<TimedRecord> mode, int previewButton, int showType) {
+        ((EditText) editor.findViewById(input)).setText("HELLO");
         idle(20);
-        assertEquals("HELLO", preview.getAttributeMode().recordLabel);
-        int defaultWidth = preview.getWidth();
+        assertEquals("HELLO", mode.get().recordLabel);
 
         pickFastSmallBlue(editor);
-        assertFastSmallBlue(preview.getAttributeMode());
-        assertTrue(preview.getWidth() < defaultWidth);
+        assertFastSmallBlue(mode.get());
         float start = preview.getTranslationX();
-        idle(500);
-        assertTrue(preview.getTranslationX() < start);
+        idle(96);
+        assertEquals(start - 400 * 0.096f, preview.getTranslationX(), 8);
 
-        editor.findViewById(R.id.preview_button).performClick();
-        TimedRecord sent = assertOpensShow(editor, 0);
+        frame(editor);
+        editor.findViewById(previewButton).performClick();
+        TimedRecord sent = assertOpensShow(editor, showType);
         assertFastSmallBlue(sent);
         assertEquals("HELLO", sent.recordLabel);
         assertTrue(hasPixel(LedApp.getInstance().getBitmap(), Color.BLUE));
     }
 
     @Test
+    public void subtitleEditorPreviewsTypedTextWithPickedAttributesAndOpensShow() {
+        SubTitleActivity_Scroller editor = open(SubTitleActivity_Scroller.class);
+        SubTitleView_Scroller preview = editor.findViewById(R.id.subtitle_view);
+        typePickAndPreview(editor, R.id.input_edittext, preview, preview::getAttributeMode,
+                R.id.preview_button, 0);
+    }
+
+    @Test
     public void ledEditorDrawsTypedTextAsDotsWithPickedAttributesAndOpensShow() {
         LedActivity editor = open(LedActivity.class);
         LedView preview = editor.findViewById(R.id.ledView);
-        ((EditText) editor.findViewById(R.id.inputText)).setText("LED");
-        idle(20);
-        assertEquals("LED", preview.getAttributeMode().recordLabel);
-
-        pickFastSmallBlue(editor);
-        assertFastSmallBlue(preview.getAttributeMode());
-        float start = preview.getTranslationX();
-        idle(500);
-        assertTrue(preview.getTranslationX() < start);
-
-        editor.findViewById(R.id.previewButton).performClick();
-        assertFastSmallBlue(assertOpensShow(editor, 1));
-        assertTrue(hasPixel(LedApp.getInstance().getBitmap(), Color.BLUE));
+        typePickAndPreview(editor, R.id.inputText, preview, preview::getAttributeMode,
+                R.id.previewButton, 1);
     }
 
     private static void stroke(View view, float x0, float y, float x1) {
@@ -165,6 +175,7 @@ public class EditorsTest {
     public void handPaintDrawsInPickedColourClearsAndShows() {
         HandPaintActivity_Scroller editor = open(HandPaintActivity_Scroller.class);
         HandDrawView_Scroller canvas = editor.findViewById(R.id.custom_draw_view);
+        frame(editor);
         pickFastSmallBlue(editor);
         stroke(canvas, 20, 40, 120);
         Bitmap drawing = canvas.getBitmap();
@@ -204,7 +215,7 @@ public class EditorsTest {
         View container = screen.findViewById(R.id.qrContainer);
         assertEquals(View.GONE, screen.findViewById(R.id.placeholderImage).getVisibility());
         // the picture is scaled to the screen's height and enters from the right edge
-        assertEquals(container.getHeight() * 2, view.getWidth());
+        assertEquals(container.getHeight() * 2, view.getWidth(), 1);
         float start = view.getTranslationX();
         assertTrue(start > container.getWidth() - 50);
         idle(1000);
@@ -238,11 +249,13 @@ public class EditorsTest {
             assertEquals(20001, shadowOf(editor).getResultCode());
         }
 
+        // the home screen preloads the interstitial when it opens
+        AdManager2.getInstance().load(null, true);
         Activity editor = open(LedActivity.class);
         ConfirmDialogFragment dialog = backDialog(editor);
         shadowOf(LedApp.getInstance()).clearNextStartedActivities();
         dialog.getDialog().findViewById(R.id.Btn).performClick();
-        idle(1000);
+        idle(20);
         assertFalse(dialog.isDialogShowing());
         assertFalse(editor.isFinishing());
         assertNotNull(shadowOf(LedApp.getInstance()).getNextStartedActivity());

@@ -2,7 +2,9 @@
 package com.google.android.gms.ads.formats;
 
 import android.graphics.Color;
-import android.graphics.drawable.ColorDrawable;
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
 import com.google.android.gms.ads.AdListener;
@@ -45,7 +47,7 @@ public final class UnifiedNativeAd extends NativeAd {
         adListener.onAdLeftApplication();
     }
 
-    /** A single-colour image. */
+    /** A single-colour bitmap image. */
     private static final class PlainImage extends NativeAd.Image {
         private final int color;
 
@@ -55,7 +57,9 @@ public final class UnifiedNativeAd extends NativeAd {
 
         @Override
         public Drawable getDrawable() {
-            return new ColorDrawable(color);
+            Bitmap bitmap = Bitmap.createBitmap(48, 48, Bitmap.Config.ARGB_8888);
+            bitmap.eraseColor(color);
+            return new BitmapDrawable(Resources.getSystem(), bitmap);
         }
     }
 
