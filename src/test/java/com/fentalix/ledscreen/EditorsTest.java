@@ -42,7 +42,6 @@ import java.time.Duration;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Supplier;
 
-import unnamed.AdManager2;
 import unnamed.ConfirmDialogFragment;
 import unnamed.TimedRecord;
 
@@ -78,8 +77,11 @@ public class EditorsTest {
                 Bitmap.Config.ARGB_8888)));
     }
 
-    private <T extends Activity> T open(Class<T> type) {
-        T activity = Robolectric.buildActivity(type).setup().get();
+    /** Opens an editor from its entry on the home screen, as a user would. */
+    private <T extends Activity> T open(Class<T> type, int entry) {
+        MainActivity_Scroller home = AppStartTest.startHome();
+        home.findViewById(entry).performClick();
+        T activity = Robolectric.buildActivity(type, shadowOf(home).getNextStartedActivity()).setup().get();
         clock.advanceTimeBy(300, TimeUnit.MILLISECONDS);
         idle(20);
         return activity;
@@ -149,7 +151,7 @@ public class EditorsTest {
 
     @Test
     public void subtitleEditorPreviewsTypedTextWithPickedAttributesAndOpensShow() {
-        SubTitleActivity_Scroller editor = open(SubTitleActivity_Scroller.class);
+        SubTitleActivity_Scroller editor = open(SubTitleActivity_Scroller.class, R.id.tvSubTitle);
         SubTitleView_Scroller preview = editor.findViewById(R.id.subtitle_view);
         typePickAndPreview(editor, R.id.input_edittext, preview, preview::getAttributeMode,
                 R.id.preview_button, 0);
@@ -157,7 +159,7 @@ public class EditorsTest {
 
     @Test
     public void ledEditorDrawsTypedTextAsDotsWithPickedAttributesAndOpensShow() {
-        LedActivity editor = open(LedActivity.class);
+        LedActivity editor = open(LedActivity.class, R.id.tvLed);
         LedView preview = editor.findViewById(R.id.ledView);
         typePickAndPreview(editor, R.id.inputText, preview, preview::getAttributeMode,
                 R.id.previewButton, 1);
@@ -173,7 +175,7 @@ public class EditorsTest {
 
     @Test
     public void handPaintDrawsInPickedColourClearsAndShows() {
-        HandPaintActivity_Scroller editor = open(HandPaintActivity_Scroller.class);
+        HandPaintActivity_Scroller editor = open(HandPaintActivity_Scroller.class, R.id.tvHandPaint);
         HandDrawView_Scroller canvas = editor.findViewById(R.id.custom_draw_view);
         frame(editor);
         pickFastSmallBlue(editor);
@@ -238,10 +240,12 @@ public class EditorsTest {
     }
 
     @Test
+    @SuppressWarnings("unchecked")
     public void backOnAnEditorAsksFirstThenLeavesWith20001OrShowsTheInterstitial() {
-        for (Class<? extends Activity> type : java.util.List.of(SubTitleActivity_Scroller.class,
-                LedActivity.class, HandPaintActivity_Scroller.class)) {
-            Activity editor = open(type);
+        Class<?>[] types = {SubTitleActivity_Scroller.class, LedActivity.class, HandPaintActivity_Scroller.class};
+        int[] entries = {R.id.tvSubTitle, R.id.tvLed, R.id.tvHandPaint};
+        for (int i = 0; i < types.length; i++) {
+            Activity editor = open((Class<? extends Activity>) types[i], entries[i]);
             assertFalse(editor.isFinishing());
             backDialog(editor).getDialog().findViewById(R.id.bt).performClick();
             idle(20);
@@ -249,9 +253,8 @@ public class EditorsTest {
             assertEquals(20001, shadowOf(editor).getResultCode());
         }
 
-        // the home screen preloads the interstitial when it opens
-        AdManager2.getInstance().load(null, true);
-        Activity editor = open(LedActivity.class);
+        // the home screen has loaded the interstitial when it opened
+        Activity editor = open(LedActivity.class, R.id.tvLed);
         ConfirmDialogFragment dialog = backDialog(editor);
         shadowOf(LedApp.getInstance()).clearNextStartedActivities();
         dialog.getDialog().findViewById(R.id.Btn).performClick();
