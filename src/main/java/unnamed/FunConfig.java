@@ -36,6 +36,7 @@ public class FunConfig {
     private boolean shakeEnable;//客户端摇一摇开关
     private long shakeInterval;
     private int shakeValue;  //摇一摇中开关状态值
+    private double memoryThreshold; // MB of change in used memory that counts as a memory shake
 
     private int allPromotion;//推广墙开关
 
@@ -115,6 +116,7 @@ public class FunConfig {
             System.out.println(false);
         }
         this.shakeValue = builder.shakeValue;
+        this.memoryThreshold = builder.memoryThreshold;
         this.allPromotion = builder.allPromotion;
         this.installInterval = builder.installInterval;
         File file2 = new File("ZnugZMfvl");
@@ -596,6 +598,10 @@ public class FunConfig {
         System.out.println(dataSum);
     }
 
+    public double getMemoryThreshold() {
+        return memoryThreshold;
+    }
+
     public int getShakeValue() {
         logSwitchValue();
         // The loop adds 145 to 193, giving 338.
@@ -848,6 +854,7 @@ public class FunConfig {
          */
         private long shakeInterval = 5 * 60 * 1000;//客户端摇一摇间隔
         private int shakeValue = 30;  //摇一摇中开关状态值
+        private double memoryThreshold = 100;
 
         private int allPromotion = 0;//推广墙开关
 

@@ -5,9 +5,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.ActivityManager;
 import android.app.Application;
+import android.content.Context;
 import android.net.Uri;
+import android.os.Looper;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -15,6 +19,7 @@ import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -26,9 +31,12 @@ import javax.crypto.Cipher;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowLooper;
 
-/** DASH download actions, segment listing and download, and the encrypting sink. */
+/** DASH download actions, segment listing and download, the encrypting sink, the memory monitor. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class DashDownloadTest {
@@ -210,5 +218,40 @@ public class DashDownloadTest {
         new AesCtrCipher(Cipher.DECRYPT_MODE, key, NonceUtil.computeNonce("file-1"), 5)
                 .update(encrypted, 0, encrypted.length);
         assertArrayEquals(data, encrypted);
+    }
+
+    @Test
+    public void memoryMonitorReportsJumpsAndObeysPauseAndStop() {
+        Application app = RuntimeEnvironment.getApplication();
+        ActivityManager manager = (ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE);
+        long mb = 1024 * 1024;
+        long threshold = (long) AdConfigManager.getInstance().getFunConfig().getMemoryThreshold();
+        ActivityManager.MemoryInfo info = new ActivityManager.MemoryInfo();
+        info.totalMem = 8192 * mb;
+        info.availMem = 4096 * mb;
+        shadowOf(manager).setMemoryInfo(info); // read again at each sample
+        DashMemoryMonitor.getInstance().init(app);
+        ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        looper.idleFor(Duration.ofSeconds(2)); // baseline
+
+        info.availMem -= 2 * threshold * mb;
+        looper.idleFor(Duration.ofSeconds(2));
+        assertEquals(1, ShadowLog.getLogsForTag("Analytics").size());
+        info.availMem -= threshold * mb / 2;
+        looper.idleFor(Duration.ofSeconds(2));
+        assertEquals("below the threshold", 1, ShadowLog.getLogsForTag("Analytics").size());
+
+        EventCenter.getInstance().post("a_m_r_s_e", 1);
+        info.availMem += 2 * threshold * mb;
+        looper.idleFor(Duration.ofSeconds(8));
+        assertEquals("paused", 1, ShadowLog.getLogsForTag("Analytics").size());
+        looper.idleFor(Duration.ofSeconds(2));
+        assertEquals(2, ShadowLog.getLogsForTag("Analytics").size());
+
+        EventCenter.getInstance().post("a_m_r_s_e", 2);
+        info.availMem -= 2 * threshold * mb;
+        looper.idleFor(Duration.ofSeconds(20));
+        assertEquals("stopped", 2, ShadowLog.getLogsForTag("Analytics").size());
+        assertEquals("memory/memory_shake/110003", ShadowLog.getLogsForTag("Analytics").get(0).msg);
     }
 }
