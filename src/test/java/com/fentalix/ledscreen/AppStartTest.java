@@ -1,6 +1,7 @@
 package com.fentalix.ledscreen;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,7 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
+import com.facebook.ads.AudienceNetworkAds;
 import com.fentalix.ledscreen.base.LedApp;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -20,6 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import unnamed.ActivityTracker;
 
 /**
  * Starts the app as Android would: the application, the launcher, then the home screen, whose
@@ -46,6 +49,9 @@ public class AppStartTest {
         assertTrue(RuntimeEnvironment.getApplication() instanceof LedApp);
         assertEquals(LedApp.getInstance(), RuntimeEnvironment.getApplication());
         MainActivity_Scroller main = startHome();
+        // the application's start-up also started the SDKs and the activity tracking
+        assertSame(main, ActivityTracker.getInstance().getCurrentActivity());
+        assertTrue(AudienceNetworkAds.isInitialized(main));
 
         int[] entries = {R.id.tvSubTitle, R.id.tvLed, R.id.tvHandPaint};
         Class<?>[] screens = {SubTitleActivity_Scroller.class, LedActivity.class, HandPaintActivity_Scroller.class};
