@@ -5,17 +5,15 @@ import android.content.Context;
 
 import com.ironsource.sdk.function.mgr.SdkInitMgr;
 
-/** Holds the application context and its report; the app's one start-up hook. */
+/** Holds the application context; the app's one start-up hook, which starts the SDKs. */
 public final class ContextProvider {
     private static Context context;
-    private static DebugReport report;
 
     private ContextProvider() {
     }
 
     public static void register(Application application, DebugReport debugReport) {
         context = application.getApplicationContext();
-        report = debugReport;
         SdkInitMgr.getInstance().init(application);
         ActivityTracker.getInstance().registerCallbacks(application);
     }
