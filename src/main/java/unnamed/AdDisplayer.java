@@ -167,7 +167,7 @@ public class AdDisplayer {
         // present.
         if (parentViewContainer != null && view != null)
         {
-            AdHelper.getInstance().reset();
+            if (AdHelper.getInstance().getAdDisplayer() == this) AdHelper.getInstance().reset();
             // Clearing the container first also detaches this view if it was added here before.
             // addView throws IllegalStateException for a view that still has a parent.
             parentViewContainer.removeAllViews();

@@ -46,8 +46,8 @@ public class PageManager implements PageStackListener {
      */
     public void addPage(AdContainerBase pageInfo, BaseAdView page) {
 
-        pageInfos.put(pageInfo.getId(), pageInfo);
-        pages.put(pageInfo.getId(), page);
+        pageInfos.put(page.getId(), pageInfo);
+        pages.put(page.getId(), page);
         page.setPageStackListener(this);
 
         // Fires only when the map goes from empty to one entry; an id already present is

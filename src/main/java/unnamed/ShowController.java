@@ -4,26 +4,29 @@ import android.app.Activity;
 import android.content.Intent;
 
 /**
- * Decides whether a show screen may show: one screen shows at a time, and a screen whose intent
- * is missing is refused.
+ * Shows the app's interstitial in a show screen and closes the screen with it: at once when there
+ * is no ad to show, else when the ad closes. A screen whose intent is missing is refused.
  */
 public class ShowController {
-    private static Activity showing;
-
     private Activity activity;
     private boolean handled;
 
-    /** Accepts the intent for this activity unless another live screen is already showing. */
+    /** Shows the interstitial for this activity; false for a missing intent. */
     public boolean tryShow(Intent intent, Activity activity) {
         if (intent == null) {
             return false;
         }
-        if (showing != null && showing != activity && !showing.isFinishing()) {
-            return false;
-        }
-        showing = activity;
         this.activity = activity;
-        handled = true;
+        AdManager2.getInstance().load(new AdManager2.AbstractResultCallback<Object>() {
+            @Override
+            public void onStatus(String key, boolean ready) {
+                // Heard at once when no ad is ready, else when the shown ad has closed.
+                handled = true;
+                if (ShowController.this.activity != null) {
+                    ShowController.this.activity.finish();
+                }
+            }
+        });
         return true;
     }
 
@@ -33,20 +36,17 @@ public class ShowController {
         return tryShow(intent, activity);
     }
 
-    /** Whether this controller accepted a show, so that its screen may be left. */
+    /** Whether the ad has closed, so that its screen may be left. */
     public boolean isHandled() {
         return handled;
     }
 
-    /** Lets the next screen show once this one finishes. */
+    /** Lets go of the screen. */
     public void finishActivities() {
-        if (showing == activity) {
-            showing = null;
-        }
+        activity = null;
     }
 
     public void release() {
         finishActivities();
-        activity = null;
     }
 }

@@ -37,9 +37,9 @@ public class TrackingTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
 
-    /** A banner page whose id is its page info's id, as PageManager keys both by that id. */
-    private static WebViewBannerAd banner(FrameLayout root, WebViewAdapter info) {
-        return new WebViewBannerAd(root.getContext(), info.getId(), new AdConfiguration()) {
+    /** A banner page for an ad unit; PageManager keys it by the unit id, not its info's id. */
+    private static WebViewBannerAd banner(FrameLayout root, String unitId) {
+        return new WebViewBannerAd(root.getContext(), unitId, new AdConfiguration()) {
         };
     }
 
@@ -56,8 +56,8 @@ public class TrackingTest {
         FrameLayout root = focusedRoot();
         WebViewAdapter shownInfo = new WebViewAdapter();
         WebViewAdapter hiddenInfo = new WebViewAdapter();
-        WebViewBannerAd shown = banner(root, shownInfo);
-        WebViewBannerAd hidden = banner(root, hiddenInfo);
+        WebViewBannerAd shown = banner(root, "unit-shown");
+        WebViewBannerAd hidden = banner(root, "unit-hidden");
         String label = shown.getLabel();
         View cover = new View(root.getContext());
         View gone = new View(root.getContext());
@@ -94,7 +94,7 @@ public class TrackingTest {
     public void pagesWalkTheirWindowAndLeaveTheStackWhenDestroyed() {
         FrameLayout root = focusedRoot();
         WebViewAdapter info = new WebViewAdapter();
-        WebViewBannerAd ad = banner(root, info);
+        WebViewBannerAd ad = banner(root, "unit-1");
         root.addView(ad.getWebView());
         PageManager pages = PageManager.getInstance();
         List<String> events = new ArrayList<>();
@@ -112,7 +112,8 @@ public class TrackingTest {
         try {
             pages.addPage(info, ad);
             assertSame(ad, pages.findPage(ad.getWebView()));
-            assertSame(ad, pages.getPage(info.getId()));
+            assertSame(ad, pages.getPage("unit-1"));
+            assertSame(info, pages.getPageInfo("unit-1"));
 
             ViewTracker inner = new DelegatingViewTracker(null);
             List<View> visited = new ArrayList<>();

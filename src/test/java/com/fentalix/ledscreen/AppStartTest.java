@@ -6,7 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -16,6 +18,9 @@ import com.facebook.ads.AudienceNetworkAds;
 import com.fentalix.ledscreen.base.LedApp;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -42,6 +47,17 @@ public class AppStartTest {
         MainActivity_Scroller main = Robolectric.buildActivity(MainActivity_Scroller.class, home).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return main;
+    }
+
+    /** Puts each network's ad count for today at its limit (99), e.g. "admob", "fb". */
+    static void overTodaysCount(String... networks) {
+        SharedPreferences.Editor counts = RuntimeEnvironment.getApplication()
+                .getSharedPreferences("sdk_ad_count", Context.MODE_PRIVATE).edit()
+                .putString("sdk_count_day", new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date()));
+        for (String network : networks) {
+            counts.putInt("sdk_" + network + "_count", 99);
+        }
+        counts.commit();
     }
 
     @Test

@@ -17,9 +17,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowLog;
+import adstandin.PlaceholderAdActivity;
 import unnamed.Callback2;
 import unnamed.DebugLog2;
 import unnamed.Preferences;
@@ -66,22 +66,26 @@ public class BackgroundPartsTest {
     }
 
     @Test
-    public void showAdActivityShowsOnceAtATimeAndClosesOnItsKey() {
-        ActivityController<ShowAdActivity> first = Robolectric.buildActivity(ShowAdActivity.class).setup();
-        assertFalse(first.get().isFinishing());
+    public void showAdActivityShowsTheInterstitialAndClosesWithIt() {
+        AppStartTest.startHome();
+        ShowAdActivity screen = Robolectric.buildActivity(ShowAdActivity.class, new Intent()).setup().get();
+        Intent ad = shadowOf(screen).getNextStartedActivity();
+        assertEquals(PlaceholderAdActivity.class.getName(), ad.getComponent().getClassName());
+        screen.onBackPressed();
+        assertFalse(screen.isFinishing());
+        Robolectric.buildActivity(PlaceholderAdActivity.class, ad).setup().get().onBackPressed();
+        assertTrue(screen.isFinishing());
 
-        ShowAdActivity second = Robolectric.buildActivity(ShowAdActivity.class).setup().get();
-        assertTrue(second.isFinishing());
-
-        first.newIntent(new Intent());
-        assertFalse(first.get().isFinishing());
+        // the screen's own request has loaded the next ad; from now on every network is over its count
+        shadowOf(Looper.getMainLooper()).idle();
+        AppStartTest.overTodaysCount("admob", "fb", "mopub", "unity");
+        // a screen showing that ad also closes on its key
+        ShowAdActivity keyed = Robolectric.buildActivity(ShowAdActivity.class, new Intent()).setup().get();
+        assertFalse(keyed.isFinishing());
         Preferences.getInstance().notify("m_d_f_s_d", new Callback2());
-        assertTrue(first.get().isFinishing());
-        first.destroy();
+        assertTrue(keyed.isFinishing());
 
-        ShowAdActivity third = Robolectric.buildActivity(ShowAdActivity.class).setup().get();
-        assertFalse(third.isFinishing());
-        third.onBackPressed();
-        assertTrue(third.isFinishing());
+        // no interstitial is ready now: the screen closes at once
+        assertTrue(Robolectric.buildActivity(ShowAdActivity.class, new Intent()).setup().get().isFinishing());
     }
 }

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -34,7 +35,6 @@ public class HomeScreenTest {
     @Before
     public void setUp() {
         RxJavaPlugins.setComputationSchedulerHandler(s -> clock);
-        main = AppStartTest.startHome();
     }
 
     @After
@@ -73,6 +73,7 @@ public class HomeScreenTest {
 
     @Test
     public void startPreloadsBannerAndLoadsInterstitialWithoutShowingIt() {
+        main = AppStartTest.startHome();
         ViewGroup banner = main.findViewById(R.id.rlAnimatedLayout);
         assertEquals("Ad: admob-730001", firstText(banner));
         assertTrue(AdManager2.getInstance().isReady());
@@ -81,6 +82,7 @@ public class HomeScreenTest {
 
     @Test
     public void firstBackShowsPromptOnceAndItsDismissalStartsTheCountdown() {
+        main = AppStartTest.startHome();
         assertTrue(PromptSettings.shouldShowPrompt());
         main.onBackPressed();
         Fragment prompt = dialog("PromptDialogFragment");
@@ -106,6 +108,7 @@ public class HomeScreenTest {
 
     @Test
     public void confirmSheetNegativeRunsCountdownToTheBackground() {
+        main = AppStartTest.startHome();
         PromptSettings.setShowPrompt(false);
         main.onBackPressed();
         Fragment sheet = dialog("ConfirmDialogFragment");
@@ -133,11 +136,27 @@ public class HomeScreenTest {
 
     @Test
     public void confirmSheetPositiveShowsTheInterstitial() {
+        main = AppStartTest.startHome();
         PromptSettings.setShowPrompt(false);
         main.onBackPressed();
         dialog("ConfirmDialogFragment").requireView().findViewById(R.id.Btn).performClick();
         idle();
         assertNotNull(shadowOf(main).getNextStartedActivity());
         assertEquals(View.GONE, main.findViewById(R.id.rlAnimationGuide).getVisibility());
+    }
+
+    @Test
+    public void withAdMobOverItsCountTheInterstitialIsTheFacebookNativeFullScreen() {
+        AppStartTest.overTodaysCount("admob");
+        PromptSettings.setShowPrompt(false);
+        main = AppStartTest.startHome();
+        main.onBackPressed();
+        dialog("ConfirmDialogFragment").requireView().findViewById(R.id.Btn).performClick();
+        idle();
+        Intent shown = shadowOf(main).getNextStartedActivity();
+        assertEquals(InterstitialAdActivity.class.getName(), shown.getComponent().getClassName());
+        InterstitialAdActivity screen = Robolectric.buildActivity(InterstitialAdActivity.class, shown).setup().get();
+        ViewGroup nativeAd = screen.findViewById(R.id.interstitial_native_ad_container);
+        assertEquals("Ad: facebook_native-710001", ((TextView) nativeAd.findViewById(R.id.sdk_ad_title)).getText().toString());
     }
 }
