@@ -1,6 +1,11 @@
 package unnamed;
 
 import com.google.android.exoplayer2.Format;
+import com.google.android.exoplayer2.ParserException;
+import com.google.android.exoplayer2.extractor.TrackOutput;
+import com.google.android.exoplayer2.util.NalUnitUtil;
+import com.google.android.exoplayer2.util.ParsableByteArray;
+import com.google.android.exoplayer2.video.AvcConfig;
 
 /**
  * Reads AVC video tags and rewrites their length-prefixed NAL units as start-code-prefixed
@@ -28,13 +33,13 @@ final class AvcReader extends TagPayloadReader {
     private int nalLengthSize;
     private boolean hasOutputFormat;
 
-    private final ParsableBytes nalStartCode;
-    private final ParsableBytes nalLengthBuffer;
+    private final ParsableByteArray nalStartCode;
+    private final ParsableByteArray nalLengthBuffer;
 
     public AvcReader(TrackOutput output) {
         super(output);
-        nalStartCode = new ParsableBytes(NalStartCode.DATA);
-        nalLengthBuffer = new ParsableBytes(4);
+        nalStartCode = new ParsableByteArray(NalUnitUtil.NAL_START_CODE);
+        nalLengthBuffer = new ParsableByteArray(4);
     }
 
     @Override
@@ -43,7 +48,7 @@ final class AvcReader extends TagPayloadReader {
     }
 
     @Override
-    protected boolean parseHeader(ParsableBytes data) throws UnsupportedFormatException {
+    protected boolean parseHeader(ParsableByteArray data) throws UnsupportedFormatException {
         int header = data.readUnsignedByte();
         // High nibble is the frame type, low nibble the codec id. For example, 0x17 gives frame
         // type 1, a key frame, and codec 7, AVC.
@@ -58,7 +63,7 @@ final class AvcReader extends TagPayloadReader {
     }
 
     @Override
-    protected void parseBody(ParsableBytes data, long timeUs) throws CacheIOException {
+    protected void parseBody(ParsableByteArray data, long timeUs) throws ParserException {
         int packetType = data.readUnsignedByte();
         int compositionTimeMs = data.readUnsignedInt24();
         // Composition offset is converted to microseconds. For example, 40 ms adds 40 000 µs.
@@ -67,8 +72,8 @@ final class AvcReader extends TagPayloadReader {
         // Only the first sequence header sets the format. NALU packets that arrive before it are
         // dropped.
         if (packetType == AVC_PACKET_TYPE_SEQUENCE_HEADER && !hasOutputFormat) {
-            ParsableBytes avcConfig = new ParsableBytes(new byte[data.bytesLeft()]);
-            data.readBytes(avcConfig.data, 0, data.bytesLeft());
+            ParsableByteArray avcConfig = new ParsableByteArray(new byte[data.bytesLeft()]);
+            data.readBytes(avcConfig.getData(), 0, data.bytesLeft());
             AvcConfig parsedAvcConfig = AvcConfig.parse(avcConfig);
             nalLengthSize = parsedAvcConfig.nalUnitLengthFieldLength;
             // Construct and output the format.
@@ -81,7 +86,7 @@ final class AvcReader extends TagPayloadReader {
         } else if (packetType == AVC_PACKET_TYPE_NALU && hasOutputFormat) {
             // Zero the top three bytes of the array that we'll use to parse nal unit lengths, in case
             // they're only 1 or 2 bytes long.
-            byte[] nalLengthDataArray = nalLengthBuffer.data;
+            byte[] nalLengthDataArray = nalLengthBuffer.getData();
             nalLengthDataArray[0] = 0;
             nalLengthDataArray[1] = 0;
             nalLengthDataArray[2] = 0;
@@ -94,7 +99,7 @@ final class AvcReader extends TagPayloadReader {
             int bytesWritten = 0;
             while (data.bytesLeft() > 0) {
                 // Read the NAL length so that we know where we find the next one.
-                data.readBytes(nalLengthBuffer.data, nalUnitLengthFieldLengthDiff, nalLengthSize);
+                data.readBytes(nalLengthBuffer.getData(), nalUnitLengthFieldLengthDiff, nalLengthSize);
                 nalLengthBuffer.setPosition(0);
                 int nalUnitLength = nalLengthBuffer.readUnsignedIntToInt();
                 // Write a start code for the current NAL unit.

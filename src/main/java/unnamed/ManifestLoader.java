@@ -5,6 +5,8 @@ import android.util.Xml;
 
 import androidx.annotation.Nullable;
 
+import com.google.android.exoplayer2.util.ParsableByteArray;
+
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
@@ -17,7 +19,10 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-/** Loads DASH manifests (on-demand profile: one file per representation) and their sidx indexes. */
+/**
+ * Loads DASH manifests and the sidx indexes of their representations. A representation is one
+ * file (SegmentBase) or a list of segments (SegmentList, SegmentTemplate).
+ */
 public final class ManifestLoader {
 
     private static final Pattern DURATION = Pattern.compile(
@@ -50,9 +55,13 @@ public final class ManifestLoader {
         List<RepresentationInfo> representations = null;
         int setId = -1;
         long periodStartMs = 0;
-        long ptoUs = 0;
-        SeekPoints init = null;
-        SeekPoints index = null;
+        // Segment information of the open adaptation set, and the one being read: the set's, or
+        // that of the open representation, which starts as a copy of its set's.
+        SegmentInfo setSegments = null;
+        SegmentInfo segments = null;
+        String representationId = null;
+        String bandwidth = null;
+        long nextTime = 0;
         for (int event = parser.getEventType(); event != XmlPullParser.END_DOCUMENT;
                 event = parser.next()) {
             String name = parser.getName();
@@ -71,31 +80,44 @@ public final class ManifestLoader {
                     String id = parser.getAttributeValue(null, "id");
                     setId = id == null ? -1 : Integer.parseInt(id);
                     representations = new ArrayList<>();
+                    setSegments = new SegmentInfo();
+                    segments = setSegments;
                 } else if (name.equals("Representation")) {
-                    ptoUs = 0;
-                    init = null;
-                    index = null;
+                    representationId = parser.getAttributeValue(null, "id");
+                    bandwidth = parser.getAttributeValue(null, "bandwidth");
+                    segments = setSegments.clone();
                 } else if (name.equals("BaseURL")) {
                     String url = parser.nextText().trim();
                     bases.remove(bases.size() - 1);
                     String parent = bases.remove(bases.size() - 1);
                     bases.add(URI.create(parent).resolve(url).toString());
-                } else if (name.equals("SegmentBase")) {
-                    index = parseRange(null, parser.getAttributeValue(null, "indexRange"));
-                    String offset = parser.getAttributeValue(null, "presentationTimeOffset");
-                    String timescale = parser.getAttributeValue(null, "timescale");
-                    if (offset != null) {
-                        ptoUs = Long.parseLong(offset) * 1000000L
-                                / (timescale == null ? 1 : Long.parseLong(timescale));
-                    }
+                } else if (name.equals("SegmentBase") || name.equals("SegmentList")
+                        || name.equals("SegmentTemplate")) {
+                    segments.read(parser, name);
                 } else if (name.equals("Initialization")) {
-                    init = parseRange(parser.getAttributeValue(null, "sourceURL"),
+                    segments.init = parseRange(parser.getAttributeValue(null, "sourceURL"),
                             parser.getAttributeValue(null, "range"));
+                } else if (name.equals("SegmentURL")) {
+                    segments.urls.add(parseRange(parser.getAttributeValue(null, "media"),
+                            parser.getAttributeValue(null, "mediaRange")));
+                } else if (name.equals("SegmentTimeline")) {
+                    segments.timeline = new ArrayList<>();
+                    nextTime = 0;
+                } else if (name.equals("S")) {
+                    // r more segments of the same duration follow the first
+                    long t = parseLong(parser, "t", nextTime);
+                    long d = parseLong(parser, "d", 0);
+                    for (long r = parseLong(parser, "r", 0); r >= 0; r--, t += d) {
+                        segments.timeline.add(new long[] {t, d});
+                    }
+                    nextTime = t;
                 }
             } else if (event == XmlPullParser.END_TAG) {
                 String base = bases.remove(bases.size() - 1);
                 if (name.equals("Representation")) {
-                    representations.add(new RepresentationInfo(base, ptoUs, init, index));
+                    representations.add(segments.toRepresentation(base, representationId,
+                            bandwidth));
+                    segments = setSegments;
                 } else if (name.equals("AdaptationSet")) {
                     sets.add(new AdaptationSet(setId, representations));
                 } else if (name.equals("Period")) {
@@ -103,7 +125,84 @@ public final class ManifestLoader {
                 }
             }
         }
-        return new PeriodTimeline(durationMs, periods);
+        // Without a presentation duration the last period ends where its own duration says.
+        return new PeriodTimeline(durationMs == 0 ? nextStartMs : durationMs, periods);
+    }
+
+    /**
+     * What a SegmentBase, SegmentList or SegmentTemplate says. Attributes left out keep the value
+     * taken from the adaptation set.
+     */
+    private static final class SegmentInfo implements Cloneable {
+        long timescale = 1;
+        long presentationTimeOffset;
+        long duration;
+        long startNumber = 1;
+        @Nullable
+        SeekPoints init;
+        @Nullable
+        SeekPoints index;
+        @Nullable
+        String initTemplate;
+        @Nullable
+        String mediaTemplate;
+        @Nullable
+        List<SeekPoints> urls;
+        /** Start time and duration of each segment of a SegmentTimeline. */
+        @Nullable
+        List<long[]> timeline;
+
+        void read(XmlPullParser parser, String name) {
+            timescale = parseLong(parser, "timescale", timescale);
+            presentationTimeOffset = parseLong(parser, "presentationTimeOffset",
+                    presentationTimeOffset);
+            duration = parseLong(parser, "duration", duration);
+            startNumber = parseLong(parser, "startNumber", startNumber);
+            if (name.equals("SegmentBase")) {
+                index = parseRange(null, parser.getAttributeValue(null, "indexRange"));
+            } else if (name.equals("SegmentList")) {
+                urls = new ArrayList<>();
+            } else {
+                String initialization = parser.getAttributeValue(null, "initialization");
+                String media = parser.getAttributeValue(null, "media");
+                initTemplate = initialization != null ? initialization : initTemplate;
+                mediaTemplate = media != null ? media : mediaTemplate;
+            }
+        }
+
+        RepresentationInfo toRepresentation(String baseUrl, @Nullable String id,
+                @Nullable String bandwidth) {
+            long ptoUs = presentationTimeOffset * 1000000L / timescale;
+            SeekPoints initSeekPoints = initTemplate == null ? init
+                    : new SeekPoints(fill(initTemplate, id, bandwidth), 0, -1);
+            SeekMap segments = null;
+            if (urls != null || mediaTemplate != null) {
+                segments = new SegmentListSeekMap(startNumber, timescale, ptoUs, duration, timeline,
+                        urls, mediaTemplate == null ? null : fill(mediaTemplate, id, bandwidth));
+            }
+            return new RepresentationInfo(baseUrl, ptoUs, initSeekPoints, index, segments);
+        }
+
+        @Override
+        protected SegmentInfo clone() {
+            try {
+                return (SegmentInfo) super.clone();
+            } catch (CloneNotSupportedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+
+        /** Fills a template's representation identifiers; $Number$ and $Time$ stay. */
+        private static String fill(String template, @Nullable String id,
+                @Nullable String bandwidth) {
+            return template.replace("$RepresentationID$", String.valueOf(id))
+                    .replace("$Bandwidth$", String.valueOf(bandwidth));
+        }
+    }
+
+    private static long parseLong(XmlPullParser parser, String attribute, long defaultValue) {
+        String value = parser.getAttributeValue(null, attribute);
+        return value == null ? defaultValue : Long.parseLong(value);
     }
 
     /** Parses "first-last" into a range; with only a source URL the range is the whole file. */
@@ -146,7 +245,7 @@ public final class ManifestLoader {
         }
         byte[] bytes = read(dataSource, new ChunkSpec(range.resolveUri(representation.baseUrl),
                 range.offset, range.length, null));
-        ParsableBytes data = new ParsableBytes(bytes);
+        ParsableByteArray data = new ParsableByteArray(bytes);
         try {
             while (data.bytesLeft() >= 8) {
                 int boxStart = data.getPosition();
@@ -167,7 +266,7 @@ public final class ManifestLoader {
     }
 
     /** Parses a sidx box body; {@code anchor} is the file offset just after the box. */
-    private static IndexSource parseSidx(ParsableBytes data, long anchor) {
+    private static IndexSource parseSidx(ParsableByteArray data, long anchor) {
         int version = data.readUnsignedByte();
         data.skipBytes(3 + 4); // flags, reference_ID
         long timescale = data.readUnsignedInt();

@@ -2,7 +2,10 @@ package unnamed;
 
 import androidx.annotation.Nullable;
 
-/** One representation: a single media file with optional init data and segment index ranges. */
+/**
+ * One representation: a single media file with optional init data and segment index ranges, or
+ * the segments of a SegmentList or SegmentTemplate.
+ */
 public final class RepresentationInfo {
 
     /** The absolute URL of the media file. */
@@ -13,13 +16,16 @@ public final class RepresentationInfo {
     private final SeekPoints initSeekPoints;
     @Nullable
     private final SeekPoints indexSeekPoints;
+    @Nullable
+    private final SeekMap segments;
 
     public RepresentationInfo(String baseUrl, long startTimeUs, @Nullable SeekPoints initSeekPoints,
-            @Nullable SeekPoints indexSeekPoints) {
+            @Nullable SeekPoints indexSeekPoints, @Nullable SeekMap segments) {
         this.baseUrl = baseUrl;
         this.startTimeUs = startTimeUs;
         this.initSeekPoints = initSeekPoints;
         this.indexSeekPoints = indexSeekPoints;
+        this.segments = segments;
     }
 
     @Nullable
@@ -33,11 +39,15 @@ public final class RepresentationInfo {
     }
 
     /**
-     * Without an index range the whole file is one segment; with one, the index has to be loaded
-     * and this returns null.
+     * The listed or templated segments if the manifest gives them. Otherwise, without an index
+     * range the whole file is one segment; with one, the index has to be loaded and this returns
+     * null.
      */
     @Nullable
     public SeekMap getSeekMap() {
+        if (segments != null) {
+            return segments;
+        }
         return indexSeekPoints == null ? new ConstantSeekMap(new SeekPoints(null, 0, -1)) : null;
     }
 }

@@ -122,6 +122,22 @@ public class DashDownloadTest {
         return source;
     }
 
+    /** Serves {@code mpd} and lists its segments as "start uri@offset+length". */
+    private static List<String> listSegments(String mpd) throws Exception {
+        MemorySource source = new MemorySource();
+        source.files.put("http://h/v.mpd", mpd.getBytes(StandardCharsets.UTF_8));
+        ManifestDownloader downloader = new ManifestDownloader(Uri.parse("http://h/v.mpd"),
+                new ArrayList<>(), null);
+        PeriodTimeline manifest = (PeriodTimeline) downloader.getManifest(source,
+                Uri.parse("http://h/v.mpd"));
+        List<String> listed = new ArrayList<>();
+        for (SegmentDownloader.Segment segment : downloader.getSegments(source, manifest, true)) {
+            listed.add(segment.startTimeUs + " " + segment.chunk.uri + "@" + segment.chunk.offset
+                    + "+" + segment.chunk.length);
+        }
+        return listed;
+    }
+
     @Test
     public void dashActionIsWrittenAndReadBack() throws Exception {
         List<DashEntry> keys = Arrays.asList(new DashEntry(0, 1, 2), new DashEntry(0, 1, 3));
@@ -163,6 +179,54 @@ public class DashDownloadTest {
             fail();
         } catch (ManifestException e) {
             assertEquals("Missing segment index", e.getMessage());
+        }
+    }
+
+    @Test
+    public void segmentListGivesTheListedSegmentsAtTheirTimes() throws Exception {
+        String mpd = "<MPD mediaPresentationDuration=\"PT20S\"><Period start=\"PT10S\">"
+                + "<AdaptationSet id=\"1\"><Representation id=\"v\"><BaseURL>list/</BaseURL>"
+                + "<SegmentList timescale=\"1000\" duration=\"2000\" startNumber=\"5\">"
+                + "<Initialization sourceURL=\"init.mp4\" range=\"0-99\"/>"
+                + "<SegmentURL media=\"s1.mp4\"/>"
+                + "<SegmentURL media=\"s2.mp4\" mediaRange=\"100-199\"/>"
+                + "</SegmentList></Representation></AdaptationSet></Period></MPD>";
+        assertEquals(Arrays.asList("10000000 http://h/list/init.mp4@0+100",
+                "10000000 http://h/list/s1.mp4@0+-1", "12000000 http://h/list/s2.mp4@100+100"),
+                listSegments(mpd));
+    }
+
+    @Test
+    public void segmentTemplateFillsNumbersOrTimelineTimes() throws Exception {
+        String mpd = "<MPD mediaPresentationDuration=\"PT20S\"><Period start=\"PT10S\">"
+                // a template on the adaptation set, segments of a fixed duration
+                + "<AdaptationSet id=\"1\"><SegmentTemplate timescale=\"1000\" duration=\"4000\""
+                + " startNumber=\"3\" initialization=\"$RepresentationID$/init-$Bandwidth$.mp4\""
+                + " media=\"$RepresentationID$/$Number$.m4s\"/>"
+                + "<Representation id=\"v1\" bandwidth=\"800\"/></AdaptationSet>"
+                // a template with a timeline on the representation
+                + "<AdaptationSet id=\"2\"><Representation id=\"a\">"
+                + "<SegmentTemplate timescale=\"10\" presentationTimeOffset=\"100\""
+                + " media=\"$RepresentationID$-$Time$.m4s\"><SegmentTimeline>"
+                + "<S t=\"100\" d=\"20\" r=\"1\"/><S t=\"150\" d=\"30\"/></SegmentTimeline>"
+                + "</SegmentTemplate></Representation></AdaptationSet></Period></MPD>";
+        assertEquals(Arrays.asList("10000000 http://h/v1/init-800.mp4@0+-1",
+                "10000000 http://h/v1/3.m4s@0+-1", "14000000 http://h/v1/4.m4s@0+-1",
+                "18000000 http://h/v1/5.m4s@0+-1", "10000000 http://h/a-100.m4s@0+-1",
+                "12000000 http://h/a-120.m4s@0+-1", "15000000 http://h/a-150.m4s@0+-1"),
+                listSegments(mpd));
+    }
+
+    @Test
+    public void openEndedSegmentTemplateIsAnUnboundedIndex() throws Exception {
+        String mpd = "<MPD type=\"dynamic\"><Period start=\"PT0S\"><AdaptationSet id=\"1\">"
+                + "<Representation id=\"v\"><SegmentTemplate media=\"$Number$.m4s\""
+                + " duration=\"2\"/></Representation></AdaptationSet></Period></MPD>";
+        try {
+            listSegments(mpd);
+            fail();
+        } catch (ManifestException e) {
+            assertEquals("Unbounded segment index", e.getMessage());
         }
     }
 

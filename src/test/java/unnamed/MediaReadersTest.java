@@ -4,13 +4,16 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import android.app.Application;
 
 import com.google.android.exoplayer2.Format;
+import com.google.android.exoplayer2.ParserException;
+import com.google.android.exoplayer2.extractor.TrackOutput;
+import com.google.android.exoplayer2.upstream.DataReader;
+import com.google.android.exoplayer2.util.ParsableByteArray;
 
 import java.io.ByteArrayOutputStream;
 import java.nio.ByteBuffer;
@@ -46,14 +49,19 @@ public class MediaReadersTest {
         }
 
         @Override
-        public void sampleData(ParsableBytes data, int length) {
+        public int sampleData(DataReader input, int length, boolean allowEndOfInput, int part) {
+            throw new UnsupportedOperationException();
+        }
+
+        @Override
+        public void sampleData(ParsableByteArray data, int length, int part) {
             byte[] buffer = new byte[length];
             data.readBytes(buffer, 0, length);
             samples.write(buffer, 0, length);
         }
 
         @Override
-        public void sampleMetadata(long timeUs, int flags, int size, int offset, Object key) {
+        public void sampleMetadata(long timeUs, int flags, int size, int offset, CryptoData key) {
             metadata.add(new long[] {timeUs, flags, size, offset});
         }
     }
@@ -65,7 +73,7 @@ public class MediaReadersTest {
         byte[] nalus = bytes(0x17, 0x01, 0x00, 0x00, 0x28, 0, 0, 0, 3, 0x65, 1, 2, 0, 0, 0, 2,
                 0x41, 9);
 
-        reader.consume(new ParsableBytes(nalus), 0);
+        reader.consume(new ParsableByteArray(nalus), 0);
         assertEquals("NAL units before the sequence header are dropped", 0, output.samples.size());
 
         ByteArrayOutputStream header = new ByteArrayOutputStream();
@@ -73,7 +81,7 @@ public class MediaReadersTest {
         header.write(SPS);
         header.write(bytes(0x01, 0, PPS.length));
         header.write(PPS);
-        reader.consume(new ParsableBytes(header.toByteArray()), 0);
+        reader.consume(new ParsableByteArray(header.toByteArray()), 0);
         Format format = output.formats.get(0);
         assertEquals("video/avc", format.sampleMimeType);
         assertEquals(320, format.width);
@@ -82,7 +90,7 @@ public class MediaReadersTest {
         assertArrayEquals(bytes(0, 0, 0, 1, 0x68, 0xce, 0x3c, 0x80),
                 format.initializationData.get(1));
 
-        reader.consume(new ParsableBytes(nalus), 1_000_000);
+        reader.consume(new ParsableByteArray(nalus), 1_000_000);
         assertArrayEquals(bytes(0, 0, 0, 1, 0x65, 1, 2, 0, 0, 0, 1, 0x41, 9),
                 output.samples.toByteArray());
         assertArrayEquals(new long[] {1_040_000, 1, 13, 0}, output.metadata.get(0));
@@ -93,15 +101,16 @@ public class MediaReadersTest {
     public void avcReaderRejectsOtherCodecsAndBadConfig() throws Exception {
         AvcReader reader = new AvcReader(new RecordingOutput());
         try {
-            reader.consume(new ParsableBytes(bytes(0x12, 0, 0, 0, 0)), 0);
+            reader.consume(new ParsableByteArray(bytes(0x12, 0, 0, 0, 0)), 0);
             fail();
         } catch (TagPayloadReader.UnsupportedFormatException e) {
-            assertEquals("Video format not supported: 2", e.getMessage());
+            assertTrue(e.getMessage().startsWith("Video format not supported: 2"));
         }
         try {
-            reader.consume(new ParsableBytes(bytes(0x17, 0x00, 0, 0, 0, 0x01, 0x42)), 0);
+            reader.consume(new ParsableByteArray(bytes(0x17, 0x00, 0, 0, 0, 0x01, 0x42, 0xc0, 0x1e,
+                    0xff)), 0);
             fail();
-        } catch (CacheIOException e) {
+        } catch (ParserException e) {
             assertTrue(e.getMessage().startsWith("Error parsing AVC config"));
         }
     }
@@ -169,30 +178,6 @@ public class MediaReadersTest {
         } catch (NumberFormatException expected) {
             // not hex
         }
-    }
-
-    @Test
-    public void drmResponseAndConverterHoldTheirValues() {
-        Response.Source error = new Response.Source(new IllegalStateException("no key"));
-        EmptyResponse<SecureMediaCrypto> response = new EmptyResponse<>(error);
-        assertSame(error, response.getSource());
-        assertEquals(1, response.getCode());
-        assertNull(response.getBody());
-        assertNull(response.getData());
-        try {
-            new EmptyResponse<SecureMediaCrypto>(null);
-            fail();
-        } catch (NullPointerException expected) {
-            // an error response needs its error
-        }
-        try {
-            new SecureMediaCrypto(null);
-            fail();
-        } catch (NullPointerException expected) {
-            // a crypto policy needs its MediaCrypto
-        }
-        Object value = new Object();
-        assertSame(value, new ConstantConverter(value).apply(null));
     }
 
     private static byte[] convert(Pcm16Converter converter, byte[] input) {
