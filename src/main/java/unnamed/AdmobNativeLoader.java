@@ -686,7 +686,7 @@ public final class AdmobNativeLoader implements AdLoader3 {
     }
 
     /**
-     * Returns ContextProvider.get() on every call without caching. Each view, loader and inflater
+     * Returns ContextProvider.getContext() on every call without caching. Each view, loader and inflater
      * gets whatever context the provider returns at that moment.
      */
     public Context getContext() {
@@ -701,7 +701,7 @@ public final class AdmobNativeLoader implements AdLoader3 {
             System.out.println(arrayList.get(1));
         }
 
-        return ContextProvider.get();
+        return ContextProvider.getContext();
     }
 
     /**

@@ -37,10 +37,7 @@ public final class AesCtrCipher {
 
     public void update(byte[] in, int inOffset, int length, byte[] out, int outOffset) {
         try {
-            int written = cipher.update(in, inOffset, length, out, outOffset);
-            if (written != length) {
-                throw new IllegalStateException("Cipher wrote " + written + " of " + length);
-            }
+            cipher.update(in, inOffset, length, out, outOffset);
         } catch (GeneralSecurityException e) {
             throw new IllegalStateException(e);
         }

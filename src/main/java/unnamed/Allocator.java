@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Hands out media buffers to media periods (no members are called yet). */
+/** Hands out media buffers to media periods. */
 public interface Allocator {
 }

@@ -1,10 +1,7 @@
 package unnamed;
 
 /**
- * Kind of reveal animation a type or method asks for through {@link RevealConfig}: a reveal
- * from the current radius, or a dual reveal between two given radii.
+ * Kind of reveal animation a type or method asks for through {@link RevealConfig}.
  */
 public enum AnimationType {
-    REVEAL,
-    DUAL_REVEAL
 }

@@ -18,10 +18,6 @@ public final class ContextProvider {
         ActivityTracker.getInstance().registerCallbacks(application);
     }
 
-    public static Context get() {
-        return context;
-    }
-
     public static Context getContext() {
         return context;
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The input handed to a {@link Converter} (no members are called yet). */
+/** The input handed to a {@link Converter}. */
 public interface ConversionInput {
 }

@@ -16,7 +16,6 @@ public class EventTracker {
     private final Map<AppLovinAdBase, Map<AdEventType, Long>> stats = new HashMap<>();
 
     public synchronized void trackValue(AdEventType type, long value, AppLovinAdBase ad) {
-        statsOf(ad).put(type, value);
         Log.d("AppLovinSdk", "[EventTracker] " + type + " = " + value);
     }
 

@@ -458,7 +458,7 @@ public final class FacebookAdLoader implements AdLoader3 {
     }
 
     /**
-     * Every SDK ad object is built with the context from ContextProvider.get(), which is fetched
+     * Every SDK ad object is built with the context from ContextProvider.getContext(), which is fetched
      * again on each call rather than held by the loader.
      */
     public Context getContext() {
@@ -472,7 +472,7 @@ public final class FacebookAdLoader implements AdLoader3 {
         }
 
         System.out.println(i);
-        return ContextProvider.get();
+        return ContextProvider.getContext();
     }
 
     public void logDeviceInfo() {

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** One period of media handed out by a media source (no members are called yet). */
+/** One period of media handed out by a media source. */
 public interface MediaPeriod {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Receives the events of a media source (no members are called yet). */
+/** Receives the events of a media source. */
 public interface MediaSourceEventListener {
 }

@@ -811,7 +811,7 @@ public final class MoPubAdLoader implements AdLoader3 {
                 }
             }
 
-            // As in loadNative, the media image view is optional in the layout and is made visible
+            // As in loadNativeAd, the media image view is optional in the layout and is made visible
             // only if present.
             ImageView imageView = (ImageView) bannerView.findViewById(
                     R.id.mopub_native_ad_media_image);

@@ -5,11 +5,9 @@ package unnamed;
  */
 public class RunnableTask implements Runnable {
 
-    private final AppSdk sdk;
     private final Runnable runnable;
 
     public RunnableTask(AppSdk sdk, Runnable runnable) {
-        this.sdk = sdk;
         this.runnable = runnable;
     }
 

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The periods and windows of a media source (no members are called yet). */
+/** The periods and windows of a media source. */
 public abstract class Timeline {
 }

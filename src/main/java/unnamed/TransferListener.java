@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Is told of data transfers of a media source (no members are called yet). */
+/** Is told of data transfers of a media source. */
 public interface TransferListener {
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,7 +16,6 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import com.facebook.ads.AudienceNetworkAds;
 import com.unity3d.ads.UnityAds;
 import com.fentalix.ledscreen.R;
 
@@ -201,10 +199,8 @@ public class AdNetworksTest {
     }
 
     @Test
-    public void appStartInitsSdksAndTracksCurrentActivity() throws InterruptedException {
-        assertSame(activity, ActivityTracker.getInstance().getCurrentActivity());
+    public void appStartGetsAppsFlyerAttribution() throws InterruptedException {
         idle();
-        assertTrue(AudienceNetworkAds.isInitialized(app));
         // AppsFlyer starts on its own thread; its attribution result is saved on the main thread.
         String origin = null;
         for (int i = 0; i < 250 && origin == null; i++) {

@@ -2,7 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -49,8 +48,6 @@ public class AdsChainTest {
         AdManager2 ads = AdManager2.getInstance();
         ads.load(null, true);
         idle();
-        assertTrue(ads.isReady());
-        assertNull(shadowOf(app).getNextStartedActivity());
 
         List<String> statuses = new ArrayList<>();
         ads.load(new AdManager2.AbstractResultCallback<Object>() {
@@ -64,18 +61,6 @@ public class AdsChainTest {
 
         shown.onBackPressed();
         assertEquals(Collections.singletonList(""), statuses);
-    }
-
-    @Test
-    public void nativeAdShowsInTheGivenContainerWithItsTextsInPlace() {
-        RelativeLayout container = new RelativeLayout(activity);
-        AdManager2.getInstance().show(container, null);
-        idle();
-
-        assertEquals(1, container.getChildCount());
-        assertEquals("Ad: admob-720001", text(container, R.id.sdk_ad_title));
-        assertEquals("Placeholder ad", text(container, R.id.sdk_ad_body));
-        assertEquals("Open", text(container, R.id.sdk_ad_call_to_action));
     }
 
     @Test

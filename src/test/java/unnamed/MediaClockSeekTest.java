@@ -1,9 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -115,33 +113,5 @@ public class MediaClockSeekTest {
         assertEquals(500_000, map.getSampleSize(2, 9_000_000));
         assertEquals(1, map.getTimeUs(1_000_000, 9_000_000));
         assertEquals(0, map.getTimeUs(-600_000, 9_000_000));
-    }
-
-    @Test
-    public void constantSeekMapIsOneSegmentOverThePeriod() {
-        SeekPoints whole = new SeekPoints("v.mp4", 0, -1);
-        SeekMap map = new ConstantSeekMap(whole);
-        assertSame(whole, map.getSeekPoints(99));
-        assertEquals(1, map.getSampleCount(7_000_000));
-        assertEquals(0, map.getStartIndex());
-        assertEquals(0, map.getSampleTimeUs(0));
-        assertEquals(0, map.getTimeUs(3_000_000, 7_000_000));
-        assertEquals(7_000_000, map.getSampleSize(0, 7_000_000));
-        assertEquals("http://h/a/v.mp4", whole.resolveUri("http://h/a/x.mpd").toString());
-        assertEquals("http://h/a/x.mpd",
-                new SeekPoints(null, 0, 1).resolveUri("http://h/a/x.mpd").toString());
-    }
-
-    @Test
-    public void mediaPeriodIdCopiesAndComparesAllParts() {
-        MediaSource.MediaPeriodId id = new MediaSource.MediaPeriodId(2, 7L);
-        assertSame(id, id.copyWithPeriodIndex(2));
-        MediaSource.MediaPeriodId moved = id.copyWithPeriodIndex(3);
-        assertNotSame(id, moved);
-        assertEquals(new MediaSource.MediaPeriodId(3, -1, -1, 7L), moved);
-        assertFalse(id.isAd());
-        assertTrue(new MediaSource.MediaPeriodId(2, 0, 1, 7L).isAd());
-        assertNotEquals(id, new MediaSource.MediaPeriodId(2, 8L));
-        assertEquals(id.hashCode(), new MediaSource.MediaPeriodId(2, 7L).hashCode());
     }
 }

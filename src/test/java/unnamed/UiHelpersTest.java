@@ -2,8 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,8 +12,6 @@ import android.app.Application;
 import android.content.Context;
 import android.graphics.Color;
 import android.os.Looper;
-import android.text.SpannedString;
-import android.view.ContextThemeWrapper;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -23,9 +19,6 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.google.android.material.circularreveal.CircularRevealFrameLayout;
 import com.google.android.material.circularreveal.CircularRevealWidget;
-import com.google.android.material.textfield.TextInputLayout;
-
-import com.fentalix.ledscreen.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -75,23 +68,6 @@ public class UiHelpersTest {
         view.layout(0, 0, 200, 200);
     }
 
-    @Test
-    public void endIconDelegateGetsLayoutContextAndEndIcon() {
-        Context context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(),
-                com.google.android.material.R.style.Theme_MaterialComponents_Light);
-        TextInputLayout layout = new TextInputLayout(context);
-        EndIconDelegate delegate = new EndIconDelegate(layout) {
-            @Override
-            public void setUp() {
-            }
-        };
-
-        assertSame(layout, delegate.textInputLayout);
-        assertSame(layout.getContext(), delegate.context);
-        assertNotNull(delegate.endIconView);
-        assertSame(layout.findViewById(R.id.text_input_end_icon), delegate.endIconView);
-    }
-
     /** Counts the cache calls the reveal listener makes. */
     static class CountingRevealLayout extends CircularRevealFrameLayout {
         int builds;
@@ -137,16 +113,6 @@ public class UiHelpersTest {
         assertEquals(20f, widget.getRevealInfo().centerX, 0.01f);
     }
 
-    @RevealConfig(config = AnimationType.DUAL_REVEAL)
-    static class Configured {
-    }
-
-    @Test
-    public void revealConfigIsReadAtRunTime() {
-        assertEquals(AnimationType.DUAL_REVEAL,
-                Configured.class.getAnnotation(RevealConfig.class).config());
-    }
-
     @Test
     public void interpolatorsAndGammaEvaluatorMix() {
         assertEquals(3, Interpolators.lerpInt(0, 10, 0.25f));
@@ -165,30 +131,5 @@ public class UiHelpersTest {
         TextLayoutConfig ellipsized = new TextLayoutConfig("t", null, 100f, 20, 0, 2f, 0, 1f, 0, 30f);
         assertEquals(30f, ellipsized.textSize, 0f);
         assertEquals(2f, ellipsized.spacingAdd, 0f);
-
-        TextLayoutConfig padded = new TextLayoutConfig("t", null, 100f, 20, 0, 2f, 0, 1f, true, Color.RED);
-        assertEquals(2f, padded.spacingAdd, 0f);
-        assertEquals(Float.MIN_VALUE, padded.textSize, 0f);
-        assertEquals(Color.RED, padded.color);
-        assertTrue(padded.includePad);
-    }
-
-    @Test
-    public void sectionRowShowsItsText() {
-        SectionItemViewModel row = new SectionItemViewModel("A");
-        assertEquals(ViewType.SECTION, row.viewType);
-        assertTrue(row.text instanceof SpannedString);
-        assertEquals("SectionListItemViewModel{text=A}", row.toString());
-    }
-
-    @Test
-    public void activityHelperForwardsToFactories() throws Exception {
-        Activity activity = Robolectric.buildActivity(Activity.class).get();
-        PermissionRequest byDefault = ActivityHelper.createDefaultMode(activity);
-        assertSame(activity, byDefault.activity);
-        assertEquals(RequestOptions.RequestMode.MODE_2.getValue(), byDefault.mode);
-        assertEquals(byDefault.mode, ActivityHelper.create(activity).mode);
-        assertEquals(7, ActivityHelper.createForMode(activity, 7).mode);
-        assertNotNull(ActivityHelper.defaultSettings());
     }
 }

@@ -7,13 +7,10 @@ import com.chartboost.sdk.Libraries.CBLogging;
 
 /** The SDK entry point; only its log level is set by the app. */
 public final class Chartboost {
-    private static CBLogging.Level loggingLevel = CBLogging.Level.NONE;
-
     private Chartboost() {
     }
 
     public static void setLoggingLevel(CBLogging.Level level) {
-        loggingLevel = level;
         if (level == CBLogging.Level.ALL) {
             Log.d("Chartboost", "logging level " + level);
         }

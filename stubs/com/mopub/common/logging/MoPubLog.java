@@ -3,13 +3,10 @@ package com.mopub.common.logging;
 
 /** The SDK's log level. */
 public final class MoPubLog {
-    private static LogLevel logLevel = LogLevel.NONE;
-
     private MoPubLog() {
     }
 
     public static void setLogLevel(LogLevel level) {
-        logLevel = level;
     }
 
     /** How much the SDK logs. */
