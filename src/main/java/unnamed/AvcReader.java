@@ -65,8 +65,9 @@ final class AvcReader extends TagPayloadReader {
     @Override
     protected void parseBody(ParsableByteArray data, long timeUs) throws ParserException {
         int packetType = data.readUnsignedByte();
-        int compositionTimeMs = data.readUnsignedInt24();
-        // Composition offset is converted to microseconds. For example, 40 ms adds 40 000 µs.
+        int compositionTimeMs = data.readInt24();
+        // The signed composition offset is converted to microseconds. For example, 40 ms adds
+        // 40 000 µs, and -40 ms takes them off.
         timeUs += (compositionTimeMs * 1000L);
 
         // Only the first sequence header sets the format. NALU packets that arrive before it are

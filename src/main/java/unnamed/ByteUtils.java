@@ -71,12 +71,13 @@ public class ByteUtils {
             e.printStackTrace();
         }
         byte[] uncompressed = null;
+        java.util.zip.GZIPInputStream zipInputStream = null;
         try {
             // Null data throws here and lands in the catch below, so the method returns null.
             java.io.ByteArrayInputStream byteArrayInputStream = new java.io.ByteArrayInputStream(data);
             // The constructor reads the gzip header at once, so input that is not gzip fails here
             // with an IOException and the method returns null.
-            java.util.zip.GZIPInputStream zipInputStream = new java.util.zip.GZIPInputStream(byteArrayInputStream);
+            zipInputStream = new java.util.zip.GZIPInputStream(byteArrayInputStream);
             // This is only the read chunk size; output of any length is collected in the byte
             // array stream.
             byte[] buf = new byte[1024];
@@ -113,7 +114,7 @@ public class ByteUtils {
                 new java.io.ByteArrayOutputStream();
             int len;
             // read returns -1 only at end of stream; a truncated or corrupt body throws instead,
-            // which also leads to a null result.
+            // which also leads to a null result, and the catch below closes the stream.
             while ((len = zipInputStream.read(buf, 0, buf.length)) != -1) {
                 Integer boxedValue = 12345;
 
@@ -184,6 +185,13 @@ System.out.println(expVal);}
                 System.out.println(exClassIntList.get(1));
             }
             ex.printStackTrace();
+            if (zipInputStream != null) {
+                try {
+                    zipInputStream.close();
+                } catch (java.io.IOException closeError) {
+                    closeError.printStackTrace();
+                }
+            }
         }
 
         return uncompressed;

@@ -148,10 +148,10 @@ final class CompositeMediaClock implements MediaClock {
 
   private boolean isUsingRendererClock() {
     // We're using the renderer clock if the renderer is not ended and:
-    // - The renderer is waiting for more samples to be ready.
+    // - The renderer is ready.
     // - The renderer is outputting samples that have not been fully read.
     return renderer != null
         && !renderer.isEnded()
-        && (renderer.isCurrentStreamFinal() || !renderer.hasReadStreamToEnd());
+        && (renderer.isReady() || !renderer.hasReadStreamToEnd());
   }
 }

@@ -80,10 +80,9 @@ public abstract class JsonAsyncTask extends AsyncTask {
      * @param executor executor to be used to run the task.
      */
     public void executeWithPool(ThreadPoolExecutor executor) {
-        // executeOnExecutor only exists from API 11, and API 11 itself also takes the else path.
-        // On that path the given executor is ignored and the task runs through the default
-        // execute().
-        if (Build.VERSION.SDK_INT > 11) {
+        // executeOnExecutor only exists from API 11. Below it the given executor is ignored and
+        // the task runs through the default execute().
+        if (Build.VERSION.SDK_INT >= 11) {
             executeOnExecutor(executor);
         } else {
             execute();

@@ -32,13 +32,14 @@ public class PostJsonTask extends AsyncTask {
 
     protected Boolean postJson(Object... args){
         Boolean result;
+        HttpURLConnection urlConnection = null;
         try{
             URL url = new URL((String) args[1]);
             // extras is stored before connecting, so network failures still hand it to the
             // callback. If the URL is malformed, the exception comes first and extras stays at its
             // previous value.
             extras = (ArrayList) args[2];
-            HttpURLConnection urlConnection = (HttpURLConnection) url.openConnection();
+            urlConnection = (HttpURLConnection) url.openConnection();
             // The 15 s limit applies separately to connecting and to each read wait, so a slow
             // response can take longer in total.
             urlConnection.setReadTimeout(timeoutMs);
@@ -61,6 +62,10 @@ public class PostJsonTask extends AsyncTask {
             // Any exception, including a ClassCastException from wrong args, becomes false. The
             // callback cannot tell bad input from network failure.
             result = false;
+            // Disconnecting also closes the streams that the failure left open.
+            if (urlConnection != null) {
+                urlConnection.disconnect();
+            }
         }
         return result;
     }

@@ -11,8 +11,8 @@ public interface Renderer {
 
     boolean isEnded();
 
-    /** Whether the current stream is the last one the renderer will be given. */
-    boolean isCurrentStreamFinal();
+    /** Whether the renderer can render from its current position without waiting for data. */
+    boolean isReady();
 
     boolean hasReadStreamToEnd();
 }

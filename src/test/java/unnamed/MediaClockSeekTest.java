@@ -25,6 +25,8 @@ public class MediaClockSeekTest {
     private static final class FixedRenderer implements Renderer {
         final StandaloneMediaClock clock = new StandaloneMediaClock(() -> 0L);
         boolean ended;
+        boolean ready;
+        boolean readToEnd;
 
         FixedRenderer(long positionUs) {
             clock.resetPosition(positionUs);
@@ -41,13 +43,13 @@ public class MediaClockSeekTest {
         }
 
         @Override
-        public boolean isCurrentStreamFinal() {
-            return false;
+        public boolean isReady() {
+            return ready;
         }
 
         @Override
         public boolean hasReadStreamToEnd() {
-            return false;
+            return readToEnd;
         }
     }
 
@@ -70,8 +72,13 @@ public class MediaClockSeekTest {
         } catch (PlaybackException expected) {
             assertTrue(expected.getCause() instanceof IllegalStateException);
         }
-        renderer.ended = true;
+        renderer.readToEnd = true;
         nowMs[0] = 2000;
+        assertEquals("a renderer that is not ready and has read its stream to the end leaves the"
+                + " standalone clock in charge", 5_500_000, clock.getPositionUs());
+        renderer.ready = true;
+        assertEquals(5_000_000, clock.getPositionUs());
+        renderer.ended = true;
         assertEquals("an ended renderer leaves the standalone clock in charge",
                 5_500_000, clock.getPositionUs());
 

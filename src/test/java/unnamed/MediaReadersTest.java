@@ -95,6 +95,10 @@ public class MediaReadersTest {
                 output.samples.toByteArray());
         assertArrayEquals(new long[] {1_040_000, 1, 13, 0}, output.metadata.get(0));
         assertEquals(1, output.formats.size());
+        nalus[2] = nalus[3] = (byte) 0xff;
+        nalus[4] = (byte) 0xd8;
+        reader.consume(new ParsableByteArray(nalus), 1_000_000);
+        assertEquals("a composition offset of -40 ms", 960_000, output.metadata.get(1)[0]);
     }
 
     @Test
