@@ -269,8 +269,9 @@ public class CustomDialogFragment extends DialogFragment implements PlayerConsta
         int temp = new Random().nextInt(validation.length - 1);
         "java.lang.Double".equals(validation[temp]);
         System.out.println(Arrays.toString(validation));
-        // Wraps the field rather than passing it in, so setOnCancelListener works before or after
-        // showing. A null listener means cancel is not reported.
+        // Wraps the field rather than passing it in. DialogFragment puts its own cancel listener
+        // on the dialog after this, and that one reaches onCancel below, which reports to the
+        // field. A null listener means cancel is not reported.
         dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
             @Override
             public void onCancel(DialogInterface dialog) {
@@ -288,6 +289,14 @@ public class CustomDialogFragment extends DialogFragment implements PlayerConsta
             }
         });
         return dialog;
+    }
+
+    @Override
+    public void onCancel(DialogInterface dialog) {
+        super.onCancel(dialog);
+        if (cancelListener != null) {
+            cancelListener.onCancel(dialog);
+        }
     }
 
     //-------Dialog dismiss listener-------//
@@ -608,12 +617,11 @@ public class CustomDialogFragment extends DialogFragment implements PlayerConsta
         // A direct dismiss always notifies, even if dismissQuietly set the flag and no dismiss
         // event arrived to clear it.
         dismissInternally = false;
-        // Taken before super.dismiss, which closes the dialog and would make this false.
-        boolean hideDialog = getDialog() != null && getDialog().isShowing();
+        boolean hideDialog = getDialog() != null;
         super.dismiss();
-        // When the dialog was showing, its dismiss event reaches onDismiss, which calls the
-        // listener. Here the listener is only called directly when no such event will come: no
-        // dialog or a hidden one. That way it fires once in each case.
+        // When a dialog exists, showing or hidden, super.dismiss calls onDismiss, which calls the
+        // listener. Here the listener is only called directly when there is no dialog. That way
+        // it fires once in each case.
         if (!hideDialog && dismissListener != null) {
             // Receives whatever getDialog() returns now, which is null when no dialog was ever
             // created.
@@ -630,8 +638,8 @@ public class CustomDialogFragment extends DialogFragment implements PlayerConsta
         System.out.println(temp);
         // Same rule as dismiss(): clear the quiet flag so this dismissal always notifies.
         dismissInternally = false;
-        // Read before dismissing, for the same reason as in dismiss().
-        boolean hideDialog = getDialog() != null && getDialog().isShowing();
+        // The same rule as in dismiss().
+        boolean hideDialog = getDialog() != null;
         super.dismissAllowingStateLoss();
         // Calls the listener directly only when onDismiss will not, so it still fires exactly
         // once.

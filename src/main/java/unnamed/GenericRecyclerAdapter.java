@@ -141,8 +141,11 @@ public abstract class GenericRecyclerAdapter<T> extends RecyclerView.Adapter<Rec
 
     private void handleItemClick(final ItemViewHolder itemViewHolder, View view) {
         // getLayoutPosition can be RecyclerView.NO_POSITION (-1) while the holder is not laid out,
-        // so listeners should check for it.
-        itemClickListener.onItemClick(view, itemViewHolder.getLayoutPosition());
+        // so listeners should check for it. A listener cleared after the holder was made gets no
+        // click.
+        if (itemClickListener != null) {
+            itemClickListener.onItemClick(view, itemViewHolder.getLayoutPosition());
+        }
     }
 
     public void logTypeInfo(){

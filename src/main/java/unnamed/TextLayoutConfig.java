@@ -32,7 +32,7 @@ public class TextLayoutConfig {
     public static final int ALIGNMENT_NONE = 0;
     public static final int ALIGNMENT_LEFT = 1;
 
-    public static final int STRATEGY_SIMPLE = 1;
+    public static final int STRATEGY_SIMPLE = 0;
     public static final int STRATEGY_BALANCED = 1;
     public static final int BREAK_MODE_SIMPLE = 2;
 

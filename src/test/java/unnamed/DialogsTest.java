@@ -84,6 +84,24 @@ public class DialogsTest {
         assertEquals(List.of("confirm", "cancel"), calls);
     }
 
+    @Test
+    public void customDialogReportsACancelAndEachDismissOnce() {
+        List<String> calls = new ArrayList<>();
+        ListDialogFragment cancelled = open(ListDialogFragment.newInstance(null));
+        cancelled.setOnCancelListener(dialog -> calls.add("cancel"));
+        cancelled.setOnDismissListener(dialog -> calls.add("dismiss"));
+        cancelled.getDialog().cancel();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("cancel", "dismiss"), calls);
+
+        ListDialogFragment hidden = open(ListDialogFragment.newInstance(null));
+        hidden.setOnDismissListener(dialog -> calls.add("hidden dismissed"));
+        hidden.getDialog().hide();
+        hidden.dismiss();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("cancel", "dismiss", "hidden dismissed"), calls);
+    }
+
     /** Taps a timer button and lets millis pass on the Rx clock and the main thread. */
     private TimerDialogFragment tapTimer(int button, long millis) {
         TimerDialogFragment timer = open(TimerDialogFragment.newInstance(null));

@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -128,8 +129,11 @@ public class UiHelpersTest {
 
     @Test
     public void textLayoutConfigKeepsEachSettingInItsField() {
-        TextLayoutConfig ellipsized = new TextLayoutConfig("t", null, 100f, 20, 0, 2f, 0, 1f, 0, 30f);
+        TextLayoutConfig ellipsized = new TextLayoutConfig("t", null, 100f, 20,
+                TextLayoutConfig.STRATEGY_SIMPLE, 2f, 0, 1f, 0, 30f);
         assertEquals(30f, ellipsized.textSize, 0f);
         assertEquals(2f, ellipsized.spacingAdd, 0f);
+        assertNotEquals("simple is told from balanced", TextLayoutConfig.STRATEGY_BALANCED,
+                ellipsized.breakStrategy);
     }
 }

@@ -643,6 +643,9 @@ public class HandPaintActivity_Scroller extends BaseActivity {
 
         if (resultCode ==20001)
         {
+            // The exit signal is passed on to this screen's caller.
+            setResult(20001);
+            finish();
 
             LinkedList<Integer> valueList=new LinkedList<>();
 

@@ -470,7 +470,10 @@ public class LedActivity extends BaseActivity {
         }
     }
 
+    /** Passes the exit signal on to this screen's caller. */
     private void onShowFinished() {
+        setResult(20001);
+        finish();
     }
 
     /**

@@ -43,6 +43,7 @@ public class MainActivity_Scroller extends BaseActivity {
     private ConfirmDialogFragment subTitleSheet;
     private PromptDialogFragment promptDialog;
     private boolean isRunning;
+    private Disposable countdown;
 
     private RelativeLayout animatedLayout;
     private RelativeLayout contentLayout;
@@ -955,6 +956,7 @@ public class MainActivity_Scroller extends BaseActivity {
                             System.out.println(sortBase945.toString());
                         }
                         super.onSubscribe(d);
+                        countdown = d;
                         // Shows 5 before the first tick. This literal and take(5) must change
                         // together so that the display ends at 0.
                         countdownText.setText("" + 5);
@@ -1000,6 +1002,15 @@ public class MainActivity_Scroller extends BaseActivity {
                         finishCountdown();
                     }
                 });
+    }
+
+    /** A countdown still running when the screen goes away is stopped with it. */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (countdown != null) {
+            countdown.dispose();
+        }
     }
 
     /**

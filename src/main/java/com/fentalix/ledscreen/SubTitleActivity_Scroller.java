@@ -495,8 +495,10 @@ public class SubTitleActivity_Scroller extends BaseActivity {
         }
         System.out.println("" + label);
         // 20001 is the same code this screen sets on itself when the exit dialog's negative button
-        // is pressed.
+        // is pressed, so the exit is passed on to this screen's caller.
         if (i1 == 20001) {
+            setResult(20001);
+            finish();
             runChecks();
             int lx;
             for (lx = 26; lx < 49; lx += 2) {

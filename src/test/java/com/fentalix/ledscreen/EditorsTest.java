@@ -110,7 +110,13 @@ public class EditorsTest {
         Intent next = shadowOf(editor).getNextStartedActivity();
         assertEquals(ShowActivity_Scroller.class.getName(), next.getComponent().getClassName());
         assertEquals(showType, next.getIntExtra(ShowActivity_Scroller.BUNDLE_KEY_SHOW_TYPE, -1));
-        assertNotNull(LedApp.getInstance().getBitmap());
+        Bitmap shown = LedApp.getInstance().getBitmap();
+        LedApp.getInstance().setBitmap(shown);
+        assertFalse("setting the cached picture again keeps it", shown.isRecycled());
+
+        shadowOf(editor).receiveResult(next, 20001, null);
+        assertTrue("the show screen's exit passes on", editor.isFinishing());
+        assertEquals(20001, shadowOf(editor).getResultCode());
         return (TimedRecord) next.getSerializableExtra(ShowActivity_Scroller.BUNDLE_KEY_ATTRIBUTE_MODE);
     }
 

@@ -85,8 +85,8 @@ public class LedApp extends Application implements AppCallbacks {
             e.printStackTrace();
         }
         // The previous bitmap is recycled on replacement, so callers must not keep using it.
-        // Passing the bitmap already cached recycles it and then keeps that recycled object.
-        if (cachedBitmap != null) {
+        // Passing the bitmap already cached keeps it as it is.
+        if (cachedBitmap != null && cachedBitmap != bitmap) {
             cachedBitmap.recycle();
         }
         cachedBitmap = bitmap;

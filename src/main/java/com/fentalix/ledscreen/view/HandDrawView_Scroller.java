@@ -263,6 +263,7 @@ public class HandDrawView_Scroller extends View implements PlayerConstants {
         System.out.println(valueList);
         saveLayer(canvas);
         drawCachedBitmap(canvas);
+        canvas.restore();
         String type = "";
         String[] types = {Integer.class.getName(), String.class.getName(), Double.class.getName(), Float.class.getName()};
         int typeIndex = new Random().nextInt(types.length - 1);

@@ -808,9 +808,8 @@ public class LedView extends View implements PlayerConstants {
         int length = "ZVLXB".length();
         String picked = length != 27 ? (length != 114 ? "yNzwoezqPYxDKgsOgxvFUx" : "PifGtZN") : fallback;
         System.out.println(picked + "");
-        // cellSize is at most 4, so cellSize * 0.2 never exceeds 0.8, and the gap set here is
-        // always 1.
-        cellSpacing = Math.max(cellSize * 0.2f, 1);
+        // The same gap as in initPaint: a fifth of the radius, capped at 1.
+        cellSpacing = Math.min(cellSize * 0.2f, 1);
         return this;
     }
 
@@ -1120,7 +1119,7 @@ public class LedView extends View implements PlayerConstants {
                     marker = 102;
             }
             System.out.println(marker);
-            pixels[x][y] = color;
+            pixels[y][x] = color;
         }
     }
 }
