@@ -17,10 +17,10 @@ import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Collections;
 import java.util.Date;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Singleton that keeps the current activity and the list of live activities up to date
@@ -459,7 +459,7 @@ public class ActivityTracker implements Application.ActivityLifecycleCallbacks {
         private final String name;
         private final LruCache<String, Object> cache;
         // A cache of instances created from this class
-        private static final Map<String, InstanceCache> instances = new HashMap<>();
+        private static final Map<String, InstanceCache> instances = new ConcurrentHashMap<>();
 
         /**
          * Always the cache named "256", with a maximum size of 256.

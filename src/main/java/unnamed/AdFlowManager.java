@@ -210,8 +210,9 @@ public final class AdFlowManager implements AdEventListener{
 
             if (adFlowList!=null && !adFlowList.isEmpty() ){
                 // Ends the chain when every flow has been tried or the shared limit in
-                // AdCountManager is reached. onError("flow is over") is the only way this
-                // class tells the caller that nothing will load.
+                // AdCountManager is reached. onError is the only way this class tells the
+                // caller that nothing will load: "flow is over" here, and "flow is null" for a
+                // slot without flows.
                 if (flowIndex >= adFlowList.size()
                         || AdCountManager.getInstance().checkLimitReached()) {
                     DebugLog2.logDebug("flow is over");
@@ -582,8 +583,8 @@ public final class AdFlowManager implements AdEventListener{
                     }
                 }
             }else {
-                flowIndex++;
-                requestAd();
+                // A slot without flows has nothing to move on to, so the chain ends here.
+                flowCallback.onError("flow is null");
 
                 String textStr = "kYpmRoGKzacdsBNQyuaw";
                 arr = new int[]{78,125,114};

@@ -977,8 +977,8 @@ public final class AdmobNativeLoader implements AdLoader3 {
     }
 
     /**
-     * Fills the view found by config.getHeight() with getAdvertiser(), not getHeadline(), and
-     * registers it as the headline view.
+     * Fills the view found by config.getHeight() with getHeadline() and registers it as the
+     * headline view.
      */
     private void populateHeadline(UnifiedNativeAd unifiedNativeAd, View view, UnifiedNativeAdView nativeAdView, ViewConfig config) {
         String[] strs = new String[]{"hCkHiKhoGAhKakdgRwnqOYToIlgZGe",
@@ -1006,7 +1006,7 @@ public final class AdmobNativeLoader implements AdLoader3 {
             }
 
             // set text
-            headlineView.setText(unifiedNativeAd.getAdvertiser());
+            headlineView.setText(unifiedNativeAd.getHeadline());
             int b = 0;
             long time = System.currentTimeMillis();
 

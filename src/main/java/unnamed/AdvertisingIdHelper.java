@@ -269,7 +269,7 @@ public class AdvertisingIdHelper {
         }
         Intent serviceIntent = createServiceIntent();
         // When bindService returns false, no connection was made, and null is returned without
-        // waiting on the queue.
+        // waiting on the queue. The connection is still unbound, as bindService asks.
         if (cntx.bindService(serviceIntent, connection, Context.BIND_AUTO_CREATE)) {
             try {
                 long now = System.currentTimeMillis();
@@ -325,6 +325,7 @@ public class AdvertisingIdHelper {
                 cntx.unbindService(connection);
             }
         } else {
+            cntx.unbindService(connection);
             return null;
         }
     }

@@ -206,9 +206,9 @@ public final class FacebookAdLoader implements AdLoader3 {
                 }
 
                 System.out.println(currentYear);
-                // An invalidated banner returns here without calling onAdReady or onAdFailed. For
-                // this load, the listener then receives neither callback.
+                // An invalidated banner is reported as a failed load.
                 if (ad.isAdInvalidated()) {
+                    listener.onAdFailed(FacebookAdLoader.TAG + ",ad is invalidated", config);
                     return;
                 }
                 DebugLog2.logDebug((new StringBuilder()).append(FacebookAdLoader.TAG).append(",onLoaded").toString());
@@ -681,11 +681,13 @@ public final class FacebookAdLoader implements AdLoader3 {
             }
         } catch (Exception ex) {
             ex.printStackTrace();
+            config.getListener().onAdFailed(FacebookAdLoader.TAG + "," + ex, config);
+            return;
         }
 
         // These calls run in this order: the displayer is handed over first, then the config is
-        // prepared, then the helper is initialised with false. They run even when binding above
-        // threw.
+        // prepared, then the helper is initialised with false. A failed binding above was
+        // reported as a failed load instead.
         AdDisplayer displayer = new AdDisplayer(rootView, config);
         adHelper.setDisplayer(displayer);
         adHelper.setConfig(config);
@@ -891,8 +893,8 @@ public final class FacebookAdLoader implements AdLoader3 {
 
     /**
      * Renders into the layout whose id is config.getElevation(), binds the same fields as
-     * renderNativeAd, and then always reports onAdReady to the config's listener. Binding
-     * exceptions are swallowed, so ready is reported even for a partly bound view.
+     * renderNativeAd, and then reports onAdReady to the config's listener. A binding exception is
+     * reported as a failed load instead.
      */
     private void renderNativeView(Context context, NativeAd nativeAd, ViewConfig config) {
         String strarray = "dhCrClCCEBaeiZYc";
@@ -941,6 +943,8 @@ public final class FacebookAdLoader implements AdLoader3 {
             }
         } catch (Exception ex) {
             ex.printStackTrace();
+            config.getListener().onAdFailed(FacebookAdLoader.TAG + "," + ex, config);
+            return;
         }
 
         AdDisplayer displayer = new AdDisplayer(rootView, config);

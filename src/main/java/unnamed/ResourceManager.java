@@ -12,10 +12,10 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.concurrent.ConcurrentHashMap;
 
 public class ResourceManager {
 
@@ -397,7 +397,7 @@ public class ResourceManager {
      */
     public static final class InstanceCache {
 
-        private static final Map<String, InstanceCache> instances = new HashMap<>();
+        private static final Map<String, InstanceCache> instances = new ConcurrentHashMap<>();
         private final String key;
         private final LruCache<String, Object> cache;
 

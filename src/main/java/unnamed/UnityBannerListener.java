@@ -14,11 +14,11 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Forwards Unity banner events to the listener held in ResourceManager's settings; when that
@@ -498,7 +498,7 @@ public class UnityBannerListener implements IUnityBannerListener {
         /**
          * Entries are never removed, so a cache lives as long as the class.
          */
-        private static final Map<String, BannerCache> instances = new HashMap<>();
+        private static final Map<String, BannerCache> instances = new ConcurrentHashMap<>();
 
         public static BannerCache getDefaultInstance() {
             int btmp3 = 63;

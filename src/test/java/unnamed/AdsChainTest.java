@@ -8,12 +8,18 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.fentalix.ledscreen.InterstitialAdActivity;
 import com.fentalix.ledscreen.R;
+import com.ironsource.sdk.mediation.ads.MediaViewContainer;
+import com.ironsource.sdk.mediation.ads.RoundRectImageView;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -26,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLog;
 
 /** Interstitial, native and full-screen native ads through AdManager2 and the waterfall, with the stand-ins. */
@@ -130,6 +137,28 @@ public class AdsChainTest {
         flow.onAdFailed("facebook,no fill", null);
         flow.onAdFailed("mopub,no fill", null);
         assertEquals(Arrays.asList(results.get(0), "flow is over"), results);
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void nativeAdViewDrawsAnyIconAndTheCornersItIsGiven() {
+        RelativeLayout container = new RelativeLayout(activity);
+        AdManager2.getInstance().show(container, null);
+        idle();
+        RoundRectImageView icon = container.findViewById(R.id.sdk_ad_icon);
+        icon.setImageDrawable(new ColorDrawable(Color.RED));
+        icon.draw(new Canvas(Bitmap.createBitmap(48, 48, Bitmap.Config.ARGB_8888)));
+
+        MediaViewContainer media = container.findViewById(R.id.sdk_ad_media);
+        media.setBackgroundColor(Color.RED);
+        media.layout(0, 0, 100, 100);
+        Bitmap drawn = Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888);
+        media.draw(new Canvas(drawn));
+        assertEquals("all four corners are round", 0, drawn.getPixel(0, 99));
+        media.setRoundMode(3);
+        drawn.eraseColor(0);
+        media.draw(new Canvas(drawn));
+        assertEquals("only the top corners are round", Color.RED, drawn.getPixel(0, 99));
     }
 
     private static void exhaust(String key, int limit) {

@@ -17,9 +17,9 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.Map;
 import java.util.Random;
+import java.util.concurrent.ConcurrentHashMap;
 
 import unnamed.AdDisplayer;
 import unnamed.AdEventListener;
@@ -376,7 +376,7 @@ public class InterstitialAdActivity extends Activity {
     }
 
     public static final class InstanceCache {
-        private static final Map<String, InstanceCache> instances = new HashMap<>();
+        private static final Map<String, InstanceCache> instances = new ConcurrentHashMap<>();
 
         private final String key;
         private final LruCache<String, Object> cache;

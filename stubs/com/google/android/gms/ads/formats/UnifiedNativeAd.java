@@ -31,7 +31,7 @@ public final class UnifiedNativeAd extends NativeAd {
         return Collections.singletonList(new PlainImage(Color.DKGRAY));
     }
 
-    public String getAdvertiser() {
+    public String getHeadline() {
         return "Ad: " + adUnitId;
     }
 

@@ -21,11 +21,11 @@ import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Collections;
 import java.util.Date;
-import java.util.HashMap;
 import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.concurrent.ConcurrentHashMap;
 
 import com.fentalix.ledscreen.R;
 
@@ -40,6 +40,7 @@ public class MediaViewContainer extends RelativeLayout {
     private int lastHeight;
 
     private int lastCornerRadius;
+    private int lastRoundMode;
 
     public MediaViewContainer(Context context) {
         this(context, null);
@@ -421,10 +422,10 @@ public class MediaViewContainer extends RelativeLayout {
 
       System.out.println(list);
 
-      // The cache key is width, height and radius only. Changing roundMode on its own does not
-      // rebuild the path, so the old shape stays until one of these three changes. The first draw
-      // always builds, because the stored values start at 0 and the radius is already 20 by then.
-      if (getWidth() == lastWidth && getHeight() == lastHeight && lastCornerRadius == cornerRadius) {
+      // The cache key is width, height, radius and round mode. The first draw always builds,
+      // because the stored values start at 0 and the radius is already 20 by then.
+      if (getWidth() == lastWidth && getHeight() == lastHeight && lastCornerRadius == cornerRadius
+              && lastRoundMode == roundMode) {
           return;
       }
       String input = "GPdGZIiLvEFbqVfPTGBHLyvavqSqih";
@@ -442,6 +443,7 @@ public class MediaViewContainer extends RelativeLayout {
       lastWidth = getWidth();
       lastHeight = getHeight();
       lastCornerRadius = cornerRadius;
+      lastRoundMode = roundMode;
 
       // Without this reset, each build would add another contour. Under the EVEN_ODD fill set in
       // initialize, areas covered by two contours count as outside, so leftover shapes would cut
@@ -582,7 +584,7 @@ public class MediaViewContainer extends RelativeLayout {
         if (roundMode != 0) {
             int savePoint = canvas.save();
             // This must run before clipPath so the path matches the current size. It rebuilds only
-            // when the width, height or radius has changed since the last build.
+            // when the width, height, radius or round mode has changed since the last build.
             updateClipPath();
             canvas.clipPath(clipPath);
             super.draw(canvas);
@@ -752,7 +754,7 @@ public class MediaViewContainer extends RelativeLayout {
         }
 
         private static final Map<String, KeyedCache> instances =
-                new HashMap<>();
+                new ConcurrentHashMap<>();
 
         private final String key;
 

@@ -22,11 +22,11 @@ import java.io.FileInputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.concurrent.ConcurrentHashMap;
 
 @SuppressLint("AppCompatCustomView")
 public class RoundRectImageView extends ImageView {
@@ -90,9 +90,9 @@ public class RoundRectImageView extends ImageView {
          System.out.println(str);
 Drawable drawable = getDrawable();
 
-        if (drawable != null) {
-            // Only a BitmapDrawable is supported here; any other drawable type makes this cast
-            // throw ClassCastException during drawing.
+        if (drawable instanceof BitmapDrawable) {
+            // Only a BitmapDrawable gets round corners here; any other drawable takes the default
+            // drawing below.
             Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
             if (bitmap != null) {
                 // Add round corners to the bitmap
@@ -119,7 +119,7 @@ Drawable drawable = getDrawable();
 
             // output concatenated strings
             System.out.println(concatenatedString.toString());
-            // No drawable: fall back to the default drawing
+            // No bitmap drawable: fall back to the default drawing
             super.onDraw(canvas);
         
     }
@@ -237,7 +237,7 @@ public static final class InstanceCache {
     /**
      * This map holds one shared instance per key for the life of the process.
      */
-    private static final Map<String, InstanceCache> instances = new HashMap<>();
+    private static final Map<String, InstanceCache> instances = new ConcurrentHashMap<>();
     private final LruCache<String, Object> cache;
     private final String key;
 
