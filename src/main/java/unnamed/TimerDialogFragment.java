@@ -14,6 +14,7 @@ import androidx.annotation.Nullable;
 import com.fentalix.ledscreen.R;
 
 import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 
 import java.io.File;

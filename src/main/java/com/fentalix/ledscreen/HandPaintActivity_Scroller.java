@@ -30,7 +30,7 @@ import java.util.concurrent.TimeUnit;
 import unnamed.ObserverAdapter;
 import unnamed.ColorSwatch;
 import unnamed.FontSizeOption;
-import unnamed.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import unnamed.ConfirmDialogFragment;
 import io.reactivex.disposables.CompositeDisposable;
 import unnamed.SpeedOption;

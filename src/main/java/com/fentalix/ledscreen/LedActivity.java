@@ -37,7 +37,7 @@ import io.reactivex.Observable;
 import unnamed.ObserverAdapter;
 import unnamed.SpeedOption;
 import io.reactivex.disposables.CompositeDisposable;
-import unnamed.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Editor screen. Text typed into inputText and the speed, colour and font size picked in
