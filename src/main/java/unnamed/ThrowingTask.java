@@ -2,16 +2,17 @@ package unnamed;
 
 import io.reactivex.annotations.NonNull;
 import io.reactivex.exceptions.Exceptions;
+import io.reactivex.functions.Action;
 
-final class ThrowingTask extends TaskWrapper<ThrowingRunnable> {
+final class ThrowingTask extends TaskWrapper<Action> {
     private static final long serialVersionUID = -8219729196779211169L;
 
-    ThrowingTask(ThrowingRunnable r) {
+    ThrowingTask(Action r) {
         super(r);
     }
 
     @Override // unnamed.TaskWrapper
-    protected void execute(@NonNull ThrowingRunnable r) {
+    protected void execute(@NonNull Action r) {
         try {
             r.run();
         } catch (Throwable e) {

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * A Runnable variant whose body may throw checked exceptions to its caller.
- */
-public interface ThrowingRunnable {
-    void run() throws Exception;
-}
