@@ -39,7 +39,7 @@ public class TaskHelpersTest {
         assertTrue(futureDisposable.isDisposed());
 
         AtomicInteger runs = new AtomicInteger();
-        ThrowingTask task = new ThrowingTask(runs::incrementAndGet);
+        ActionDisposable task = new ActionDisposable(runs::incrementAndGet);
         task.dispose();
         task.dispose();
         assertEquals(1, runs.get());
@@ -47,7 +47,7 @@ public class TaskHelpersTest {
 
         IOException failure = new IOException("no");
         try {
-            new ThrowingTask(() -> {
+            new ActionDisposable(() -> {
                 throw failure;
             }).dispose();
             throw new AssertionError("dispose should rethrow");

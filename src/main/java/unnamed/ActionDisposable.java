@@ -4,14 +4,14 @@ import io.reactivex.annotations.NonNull;
 import io.reactivex.exceptions.Exceptions;
 import io.reactivex.functions.Action;
 
-final class ThrowingTask extends TaskWrapper<Action> {
+final class ActionDisposable extends ReferenceDisposable<Action> {
     private static final long serialVersionUID = -8219729196779211169L;
 
-    ThrowingTask(Action r) {
+    ActionDisposable(Action r) {
         super(r);
     }
 
-    @Override // unnamed.TaskWrapper
+    @Override // unnamed.ReferenceDisposable
     protected void execute(@NonNull Action r) {
         try {
             r.run();

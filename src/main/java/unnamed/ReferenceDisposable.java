@@ -8,10 +8,10 @@ import java.util.concurrent.atomic.AtomicReference;
 /**
  * A Disposable that holds a value and hands it to {@link #execute} once, on the first dispose.
  */
-public abstract class TaskWrapper<T> extends AtomicReference<T> implements Disposable {
+public abstract class ReferenceDisposable<T> extends AtomicReference<T> implements Disposable {
     private static final long serialVersionUID = 4362012432396314337L;
 
-    protected TaskWrapper(T value) {
+    protected ReferenceDisposable(T value) {
         super(Objects.requireNonNull(value, "value is null"));
     }
 
