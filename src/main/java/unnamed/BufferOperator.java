@@ -8,7 +8,7 @@ import org.reactivestreams.Subscription;
 
 import java.util.ArrayDeque;
 
-public final class BufferOperator<T> extends ObservableSource<T,T> {
+public final class BufferOperator<T> extends AbstractFlowableWithUpstream<T,T> {
 
 	final int bufferSize;
 

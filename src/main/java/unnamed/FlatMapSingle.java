@@ -26,7 +26,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Maps each upstream item to a SingleSource, runs up to maxConcurrency of them at once and emits
  * their results in completion order.
  */
-public final class FlatMapSingle<T, R> extends ObservableSource<T, R> {
+public final class FlatMapSingle<T, R> extends AbstractFlowableWithUpstream<T, R> {
 
     final Function<? super T, ? extends SingleSource<? extends R>> mapper;
 

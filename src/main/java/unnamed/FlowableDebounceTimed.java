@@ -14,7 +14,7 @@ import java.util.concurrent.TimeUnit;
  * Re-emits each upstream signal on the worker after the delay. Every item is delivered; none is
  * dropped because a newer one arrives.
  */
-public final class FlowableDebounceTimed<T> extends ObservableSource<T, T> {
+public final class FlowableDebounceTimed<T> extends AbstractFlowableWithUpstream<T, T> {
     final long delay;
     final TimeUnit unit;
     final Scheduler scheduler;

@@ -12,7 +12,7 @@ import org.reactivestreams.Subscription;
  * Wraps an Observable so each subscriber gets an OperatorSubscriber relay, which can detach itself
  * from the downstream on cancel or termination.
  */
-public final class FlowableOperator<T> extends ObservableSource<T, T> {
+public final class FlowableOperator<T> extends AbstractFlowableWithUpstream<T, T> {
 
     public FlowableOperator(Flowable<T> source) {
         super(source);

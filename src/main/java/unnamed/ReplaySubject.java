@@ -17,7 +17,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Buffers every item from the source and replays it to each subscriber at that subscriber's
  * requested pace. Values are never removed, so memory grows with count.
  */
-public final class ReplaySubject<T> extends ObservableSource<T, T>
+public final class ReplaySubject<T> extends AbstractFlowableWithUpstream<T, T>
 implements FlowableSubscriber<T> {
   
   final AtomicReference<ReplaySubscription<T>[]> subscribers;

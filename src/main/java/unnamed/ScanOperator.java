@@ -14,7 +14,7 @@ import org.reactivestreams.Subscription;
  * Emits a running accumulation: the first item passes through unchanged, and each later item emits
  * accumulator(previous result, item).
  */
-public final class ScanOperator<T> extends ObservableSource<T, T> {
+public final class ScanOperator<T> extends AbstractFlowableWithUpstream<T, T> {
   public ScanOperator(Flowable<T> source, BiFunction<T, T, T> accumulator) {
     super(source);
     this.accumulator = accumulator;

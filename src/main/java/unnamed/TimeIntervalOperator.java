@@ -15,7 +15,7 @@ import java.util.concurrent.TimeUnit;
  *
  * @param <T> the value type of the sequence
  */
-public final class TimeIntervalOperator<T> extends ObservableSource<T, Timed<T>> {
+public final class TimeIntervalOperator<T> extends AbstractFlowableWithUpstream<T, Timed<T>> {
 
     final Scheduler scheduler;
 
