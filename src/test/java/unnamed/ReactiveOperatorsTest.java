@@ -43,7 +43,7 @@ public class ReactiveOperatorsTest {
 
     @Test
     public void bufferDropsTheLastItems() {
-        new BufferOperator<>(Flowable.range(1, 5), 2).test().assertResult(1, 2, 3);
+        new SkipLastOperator<>(Flowable.range(1, 5), 2).test().assertResult(1, 2, 3);
     }
 
     @Test
@@ -73,7 +73,7 @@ public class ReactiveOperatorsTest {
     @Test
     public void delayReEmitsEverySignalLaterOnTheScheduler() {
         TestScheduler scheduler = new TestScheduler();
-        TestSubscriber<Integer> ts = new FlowableDebounceTimed<>(Flowable.just(1, 2), 1, TimeUnit.SECONDS,
+        TestSubscriber<Integer> ts = new DelayOperator<>(Flowable.just(1, 2), 1, TimeUnit.SECONDS,
                 scheduler, false).test();
         scheduler.advanceTimeBy(999, TimeUnit.MILLISECONDS);
         ts.assertEmpty();
@@ -81,7 +81,7 @@ public class ReactiveOperatorsTest {
         ts.assertResult(1, 2);
 
         // Without delayError the error overtakes the items still waiting.
-        TestSubscriber<Integer> failing = new FlowableDebounceTimed<>(
+        TestSubscriber<Integer> failing = new DelayOperator<>(
                 Flowable.just(1).concatWith(Flowable.error(new IOException())), 1, TimeUnit.SECONDS,
                 scheduler, false).test();
         scheduler.advanceTimeBy(1, TimeUnit.SECONDS);
@@ -98,14 +98,14 @@ public class ReactiveOperatorsTest {
                 s.onSubscribe(new BooleanSubscription());
             }
         };
-        TestSubscriber<Integer> cancelled = new FlowableOperator<>(source).test();
+        TestSubscriber<Integer> cancelled = new DetachOperator<>(source).test();
         upstream.get(0).onNext(1);
         cancelled.cancel();
         upstream.get(0).onNext(2);
         upstream.get(0).onComplete();
         cancelled.assertValuesOnly(1);
 
-        TestSubscriber<Integer> completed = new FlowableOperator<>(source).test();
+        TestSubscriber<Integer> completed = new DetachOperator<>(source).test();
         upstream.get(1).onComplete();
         upstream.get(1).onNext(3);
         completed.assertResult();
@@ -114,7 +114,7 @@ public class ReactiveOperatorsTest {
     @Test
     public void replayConnectsOnceAndReplaysToLateSubscribers() {
         AtomicInteger subscriptions = new AtomicInteger();
-        ReplaySubject<Integer> replay = new ReplaySubject<>(
+        CacheOperator<Integer> replay = new CacheOperator<>(
                 Flowable.range(1, 5).doOnSubscribe(s -> subscriptions.incrementAndGet()), 2);
         replay.test().assertResult(1, 2, 3, 4, 5);
         TestSubscriber<Integer> late = replay.test(2);
@@ -139,9 +139,9 @@ public class ReactiveOperatorsTest {
     @Test
     public void callablesRunOneAfterAnotherAndStopAtTheFirstError() {
         List<String> ran = new ArrayList<>();
-        CompletableSource a = new CallableSubscription(() -> ran.add("a"));
-        CompletableSource c = new CallableSubscription(() -> ran.add("c"));
-        CompletableSource failing = new CallableSubscription(() -> {
+        CompletableSource a = new CallableCompletable(() -> ran.add("a"));
+        CompletableSource c = new CallableCompletable(() -> ran.add("c"));
+        CompletableSource failing = new CallableCompletable(() -> {
             throw new IOException("no");
         });
         new ArrayConcatCompletable(new CompletableSource[] {a, c}).test().assertResult();

@@ -14,13 +14,13 @@ import java.util.concurrent.TimeUnit;
  * Re-emits each upstream signal on the worker after the delay. Every item is delivered; none is
  * dropped because a newer one arrives.
  */
-public final class FlowableDebounceTimed<T> extends AbstractFlowableWithUpstream<T, T> {
+public final class DelayOperator<T> extends AbstractFlowableWithUpstream<T, T> {
     final long delay;
     final TimeUnit unit;
     final Scheduler scheduler;
     final boolean delayError;
 
-    public FlowableDebounceTimed(Flowable<T> source, long delay, TimeUnit unit,
+    public DelayOperator(Flowable<T> source, long delay, TimeUnit unit,
                                  Scheduler scheduler, boolean delayError) {
         super(source);
         this.delay = delay;
@@ -42,10 +42,10 @@ public final class FlowableDebounceTimed<T> extends AbstractFlowableWithUpstream
         // One worker per subscription. It is disposed after a terminal signal is delivered or on
         // cancel.
         Scheduler.Worker w = scheduler.createWorker();
-        source.subscribe(new DebounceSubscriber<>(s, delay, unit, w, delayError));
+        source.subscribe(new DelaySubscriber<>(s, delay, unit, w, delayError));
     }
 
-    static final class DebounceSubscriber<T> implements Subscription, FlowableSubscriber<T> {
+    static final class DelaySubscriber<T> implements Subscription, FlowableSubscriber<T> {
         Subscription upstream;
         final Subscriber<? super T> downstream;
         final long delay;
@@ -53,7 +53,7 @@ public final class FlowableDebounceTimed<T> extends AbstractFlowableWithUpstream
         final Scheduler.Worker worker;
         final boolean delayError;
 
-        DebounceSubscriber(Subscriber<? super T> subscriber, long delay, TimeUnit unit, Scheduler.Worker worker, boolean delayError) {
+        DelaySubscriber(Subscriber<? super T> subscriber, long delay, TimeUnit unit, Scheduler.Worker worker, boolean delayError) {
             this.downstream = subscriber;
             this.delay = delay;
             this.unit = unit;
@@ -108,7 +108,7 @@ public final class FlowableDebounceTimed<T> extends AbstractFlowableWithUpstream
 
             @Override
             public void run() {
-                DebounceSubscriber.this.downstream.onNext(value);
+                DelaySubscriber.this.downstream.onNext(value);
             }
         }
 
@@ -122,10 +122,10 @@ public final class FlowableDebounceTimed<T> extends AbstractFlowableWithUpstream
             @Override
             public void run() {
                 try {
-                    DebounceSubscriber.this.downstream.onError(throwable);
+                    DelaySubscriber.this.downstream.onError(throwable);
                 } finally {
                     // Disposing in finally still happens if downstream onError throws.
-                    DebounceSubscriber.this.worker.dispose();
+                    DelaySubscriber.this.worker.dispose();
                 }
             }
         }
@@ -134,9 +134,9 @@ public final class FlowableDebounceTimed<T> extends AbstractFlowableWithUpstream
             @Override
             public void run() {
                 try {
-                    DebounceSubscriber.this.downstream.onComplete();
+                    DelaySubscriber.this.downstream.onComplete();
                 } finally {
-                    DebounceSubscriber.this.worker.dispose();
+                    DelaySubscriber.this.worker.dispose();
                 }
             }
         }

@@ -9,21 +9,21 @@ import org.reactivestreams.Subscriber;
 import org.reactivestreams.Subscription;
 
 /**
- * Wraps an Observable so each subscriber gets an OperatorSubscriber relay, which can detach itself
+ * Wraps a Flowable so each subscriber gets a DetachSubscriber relay, which can detach itself
  * from the downstream on cancel or termination.
  */
-public final class FlowableOperator<T> extends AbstractFlowableWithUpstream<T, T> {
+public final class DetachOperator<T> extends AbstractFlowableWithUpstream<T, T> {
 
-    public FlowableOperator(Flowable<T> source) {
+    public DetachOperator(Flowable<T> source) {
         super(source);
     }
 
     @Override
     protected void subscribeActual(Subscriber<? super T> s) {
-        source.subscribe(new OperatorSubscriber<T>(s));
+        source.subscribe(new DetachSubscriber<T>(s));
     }
 
-    static final class OperatorSubscriber<T> implements Subscription, FlowableSubscriber<T> {
+    static final class DetachSubscriber<T> implements Subscription, FlowableSubscriber<T> {
 
         /**
          * Null until onSubscribe runs, so request or cancel before then would throw a
@@ -33,7 +33,7 @@ public final class FlowableOperator<T> extends AbstractFlowableWithUpstream<T, T
 
         Subscriber<? super T> downstream;
 
-        OperatorSubscriber(Subscriber<? super T> s) {
+        DetachSubscriber(Subscriber<? super T> s) {
             this.downstream = s;
         }
 

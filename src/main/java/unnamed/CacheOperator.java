@@ -17,7 +17,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Buffers every item from the source and replays it to each subscriber at that subscriber's
  * requested pace. Values are never removed, so memory grows with count.
  */
-public final class ReplaySubject<T> extends AbstractFlowableWithUpstream<T, T>
+public final class CacheOperator<T> extends AbstractFlowableWithUpstream<T, T>
 implements FlowableSubscriber<T> {
   
   final AtomicReference<ReplaySubscription<T>[]> subscribers;
@@ -54,7 +54,7 @@ implements FlowableSubscriber<T> {
    * capacity must be at least 1; with 0, onNext writes values[0] of an empty array.
    */
   @SuppressWarnings({ "unchecked", "rawtypes" })
-  public ReplaySubject(
+  public CacheOperator(
       Flowable<T> source, 
       int capacity) {
     super(source);
@@ -74,7 +74,7 @@ implements FlowableSubscriber<T> {
   }
 
   /**
-  * @return {@code true} if this ReplaySubject has subscribers
+  * @return {@code true} if this CacheOperator has subscribers
   */
   boolean hasSubscribers() {
     return subscribers.get().length != 0;
@@ -93,7 +93,7 @@ implements FlowableSubscriber<T> {
     ReplaySubscription<T> parent = new ReplaySubscription<>(t, this);
     t.onSubscribe(parent);
     
-    // If addSubscriber finds the subject terminated, the drain below still replays the buffer and
+    // If addSubscriber finds the cache terminated, the drain below still replays the buffer and
     // the terminal signal.
     addSubscriber(parent);
     // the first subscriber connects to the source, later ones replay the buffer
@@ -302,7 +302,7 @@ implements FlowableSubscriber<T> {
 
       final AtomicLong requested;
       
-      final ReplaySubject<T> parent;
+      final CacheOperator<T> parent;
       
       Node<T> node;
       
@@ -310,7 +310,7 @@ implements FlowableSubscriber<T> {
 
       long emitted;
       
-      ReplaySubscription(Subscriber<? super T> child, ReplaySubject<T> parent) {
+      ReplaySubscription(Subscriber<? super T> child, CacheOperator<T> parent) {
           this.child = child;
           this.parent = parent;
           this.node = parent.head;

@@ -8,11 +8,11 @@ import org.reactivestreams.Subscription;
 
 import java.util.ArrayDeque;
 
-public final class BufferOperator<T> extends AbstractFlowableWithUpstream<T,T> {
+public final class SkipLastOperator<T> extends AbstractFlowableWithUpstream<T,T> {
 
 	final int bufferSize;
 
-	public BufferOperator(Flowable<T> source, int bufferSize) {
+	public SkipLastOperator(Flowable<T> source, int bufferSize) {
 		super(source);
 		this.bufferSize = bufferSize;
 	}
@@ -20,14 +20,14 @@ public final class BufferOperator<T> extends AbstractFlowableWithUpstream<T,T> {
 	@Override
 	protected void subscribeActual(Subscriber<? super T> s) {
 		// Each subscriber gets its own buffer.
-		this.source.subscribe(new BufferObserver<T>(s, this.bufferSize));
+		this.source.subscribe(new SkipLastSubscriber<T>(s, this.bufferSize));
 	}
 
 	/**
 	 * Holds back up to {@code bufferSize} items; once the buffer is full, each new item
 	 * releases the oldest buffered one downstream.
 	 */
-	static final class BufferObserver<T> extends ArrayDeque<T> implements Subscription, FlowableSubscriber<T> {
+	static final class SkipLastSubscriber<T> extends ArrayDeque<T> implements Subscription, FlowableSubscriber<T> {
 
 		private static final long serialVersionUID = -3807491841935125653L;
 
@@ -37,7 +37,7 @@ public final class BufferOperator<T> extends AbstractFlowableWithUpstream<T,T> {
 
 		final int bufferSize;
 
-		BufferObserver(Subscriber<? super T> actual, int capacity) {
+		SkipLastSubscriber(Subscriber<? super T> actual, int capacity) {
 			// The capacity only presizes the deque, and the deque still grows if needed.
 			super(capacity);
 			this.downstream = actual;

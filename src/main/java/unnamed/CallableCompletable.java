@@ -9,11 +9,11 @@ import io.reactivex.plugins.RxJavaPlugins;
 
 import java.util.concurrent.Callable;
 
-public final class CallableSubscription extends Completable {
+public final class CallableCompletable extends Completable {
     final Callable<?> callable;
 
-    public CallableSubscription(Callable<?> callable2) {
-        this.callable = callable2;
+    public CallableCompletable(Callable<?> callable) {
+        this.callable = callable;
     }
 
     /**
