@@ -94,7 +94,7 @@ public final class AllOperator<T> extends Single<Boolean>
         @Override
         public void onError(Throwable t) {
             // Downstream has already received a terminal signal, so late errors go to
-            // ErrorReporter instead.
+            // RxJavaPlugins.onError instead.
             if (done) {
                 RxJavaPlugins.onError(t);
                 return;

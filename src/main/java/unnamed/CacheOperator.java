@@ -98,7 +98,7 @@ implements FlowableSubscriber<T> {
     addSubscriber(parent);
     // the first subscriber connects to the source, later ones replay the buffer
     if (!connected.get() && connected.compareAndSet(false, true)) {
-      source.subscribe((FlowableSubscriber<T>)this);
+      source.subscribe(this);
     } else {
         drain(parent);
     }

@@ -30,7 +30,7 @@ public final class CallableCompletable extends Completable {
         } catch (Throwable e) {
             Exceptions.throwIfFatal(e);
             // Once disposed, the observer gets neither the error nor completion, and the error
-            // goes to ErrorReporter instead.
+            // goes to RxJavaPlugins.onError instead.
             if (!d.isDisposed()) {
                 observer.onError(e);
             } else {

@@ -89,7 +89,7 @@ public final class ScanOperator<T> extends AbstractFlowableWithUpstream<T, T> {
       }
       @Override
       public void onError(Throwable t) {
-          // A terminal signal after done is never delivered downstream; errors go to ErrorReporter
+          // A terminal signal after done is never delivered downstream; errors go to RxJavaPlugins
           // instead.
           if (done) {
               RxJavaPlugins.onError(t);
