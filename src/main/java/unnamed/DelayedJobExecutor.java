@@ -12,12 +12,12 @@ import java.util.concurrent.PriorityBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
-class DelayedJobExecutor implements JobScheduler2 {
+class DelayedJobExecutor implements JobQueue {
     private static int cpuCount = Runtime.getRuntime().availableProcessors();
     private Executor executor;
     private static final String TAG = DelayedJobExecutor.class.getSimpleName();
     private static Handler mainHandler = new Handler(Looper.getMainLooper());
-    private JobHandler queue;
+    private JobHandler jobHandler;
 
     DelayedJobExecutor(@NonNull JobHandler jobHandler) {
         // PriorityBlockingQueue is unbounded, so the pool never grows past cpuCount threads.
@@ -26,24 +26,24 @@ class DelayedJobExecutor implements JobScheduler2 {
     }
 
     DelayedJobExecutor(@NonNull JobHandler jobHandler, @NonNull Executor executor) {
-        this.queue = jobHandler;
+        this.jobHandler = jobHandler;
         this.executor = executor;
     }
 
-    @Override // unnamed.JobScheduler2
+    @Override // unnamed.JobQueue
     public void enqueue(@NonNull Job job) {
         // Works on a copy so the caller's job keeps its delay. The copy's delay is cleared because
         // the wait is handled here.
-        Job job2 = job.copy();
-        final String tag = job2.getTag();
-        long delay = job2.getDelay();
-        job2.setDelay(0L);
-        final JobTask runner = new JobRunner(job2, this.queue, this);
+        Job copy = job.copy();
+        final String tag = copy.getTag();
+        long delay = copy.getDelay();
+        copy.setDelay(0L);
+        final JobTask runner = new JobRunner(copy, this.jobHandler, this);
         if (delay <= 0) {
             this.executor.execute(runner);
             return;
         }
-        if (job2.isReplaceCurrent()) {
+        if (copy.isReplaceCurrent()) {
             Log.d(TAG, "replacing pending job with new " + tag);
             // The tag is the Handler token, so only delayed posts with this tag are cancelled. A
             // null tag clears every pending post on the main handler.

@@ -4,5 +4,5 @@ package unnamed;
  * Does the work of a job when its turn comes; the scheduler lets it enqueue follow-up jobs.
  */
 public interface JobHandler {
-    void handle(Job job, JobScheduler2 scheduler);
+    void handle(Job job, JobQueue scheduler);
 }

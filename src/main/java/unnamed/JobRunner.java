@@ -6,9 +6,9 @@ package unnamed;
 final class JobRunner implements JobTask {
     private final Job job;
     private final JobHandler handler;
-    private final JobScheduler2 scheduler;
+    private final JobQueue scheduler;
 
-    JobRunner(Job job, JobHandler handler, JobScheduler2 scheduler) {
+    JobRunner(Job job, JobHandler handler, JobQueue scheduler) {
         this.job = job;
         this.handler = handler;
         this.scheduler = scheduler;

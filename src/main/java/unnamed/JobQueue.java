@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Takes jobs to run, now or after their delay.
  */
-public interface JobScheduler2 {
+public interface JobQueue {
     void enqueue(Job job);
 }
