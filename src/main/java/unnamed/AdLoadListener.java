@@ -1,15 +1,15 @@
 package unnamed;
 
 /**
- * Load lifecycle callbacks. Each one receives the InnerObserver it concerns, and success also
+ * Load lifecycle callbacks. Each one receives the LoadRequest it concerns, and success also
  * carries the loaded value.
  */
 public interface AdLoadListener<T> {
     void onStart();
 
-    void onFinish(InnerObserver<T> spaceId3);
+    void onFinish(LoadRequest<T> request);
 
-    void onSuccess(InnerObserver<T> spaceId3, T t);
+    void onSuccess(LoadRequest<T> request, T t);
 
-    void onError(InnerObserver<T> spaceId3, Throwable th);
+    void onError(LoadRequest<T> request, Throwable th);
 }

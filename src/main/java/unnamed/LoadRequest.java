@@ -3,5 +3,5 @@ package unnamed;
 /**
  * The load request that the load callbacks of an {@link AdLoadListener} concern.
  */
-public interface InnerObserver<T> {
+public interface LoadRequest<T> {
 }
