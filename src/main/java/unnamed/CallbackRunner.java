@@ -2,9 +2,9 @@ package unnamed;
 
 final class CallbackRunner implements Runnable {
   private final EventSink target;
-  private final BaseTask event;
+  private final Event event;
 
-  CallbackRunner(EventSink target, BaseTask event) {
+  CallbackRunner(EventSink target, Event event) {
     this.target = target;
     this.event = event;
   }

@@ -110,7 +110,7 @@ public class TaskHelpersTest {
     @Test
     public void callbackRunnerHandsTheCurrentPayloadToItsTarget() {
         List<Object> received = new ArrayList<>();
-        BaseTask event = new BaseTask();
+        Event event = new Event();
         CallbackRunner runner = new CallbackRunner(received::add, event);
         event.payload = "shown";
         runner.run();
