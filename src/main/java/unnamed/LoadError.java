@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A load failure reported to a {@link Callback3.Listener}.
+ * A load failure reported to a {@link RenderCallback.Listener}.
  */
 public interface LoadError {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Data delivered with a result to a {@link Callback3.Listener}.
+ * Data delivered with a result to a {@link RenderCallback.Listener}.
  */
 public interface Payload {
 }

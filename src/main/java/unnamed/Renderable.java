@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * What a {@link Callback3} is asked to render.
+ * What a {@link RenderCallback} is asked to render.
  */
 public interface Renderable {
 }

@@ -8,12 +8,12 @@ import java.io.IOException;
  * onRender hands over a Listener through which the implementation reports show, hide, failure and
  * results.
  */
-public interface Callback3 {
+public interface RenderCallback {
     public void onStart();
 
     public void onStop();
 
-    public void onRender(final Renderable renderable, Callback3.Listener listener, final ViewGroup bannerContainer);
+    public void onRender(final Renderable renderable, RenderCallback.Listener listener, final ViewGroup bannerContainer);
 
     public void onError(final int ads, final int total, final IOException e);
 
