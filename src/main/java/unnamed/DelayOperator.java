@@ -21,7 +21,7 @@ public final class DelayOperator<T> extends AbstractFlowableWithUpstream<T, T> {
     final boolean delayError;
 
     public DelayOperator(Flowable<T> source, long delay, TimeUnit unit,
-                                 Scheduler scheduler, boolean delayError) {
+                         Scheduler scheduler, boolean delayError) {
         super(source);
         this.delay = delay;
         this.unit = unit;
