@@ -335,7 +335,7 @@ public class AdDisplayer {
                     millis = rest;
                 }
                 System.out.println(digitSum);
-                DebugLog2.logDebug("unity _defaultPlacement is " + listener.getHint());
+                DebugLog2.logDebug("unity _defaultPlacement is " + listener.getUnitId());
                 try
                 {
                     char character = "yNygedK".charAt(60);

@@ -328,19 +328,19 @@ public final class AdFlowManager implements AdEventListener{
                         // Callbacks read them back through getTag and getLabel for reporting and
                         // for click counting. A layoutId of 0 is swapped for the default native
                         // layout.
-                        ViewConfig viewConfig = viewConfigBuilder.setRadius(R.id.sdk_ad_call_to_action)
-                                .setHeight(R.id.sdk_ad_title)
-                                .setMargin(R.id.sdk_choices_view)
-                                .setWidth(R.id.sdk_ad_icon)
-                                .setGravity(R.id.sdk_ad_media)
-                                .setPadding(R.id.sdk_ad_body)
+                        ViewConfig viewConfig = viewConfigBuilder.setCallToActionId(R.id.sdk_ad_call_to_action)
+                                .setTitleId(R.id.sdk_ad_title)
+                                .setAdChoicesId(R.id.sdk_choices_view)
+                                .setIconId(R.id.sdk_ad_icon)
+                                .setMediaId(R.id.sdk_ad_media)
+                                .setBodyId(R.id.sdk_ad_body)
                                 .setTag(slotId)
-                                .setElevation(layoutId == 0 ? R.layout.sdk_layout_native_ad_view :
+                                .setLayoutId(layoutId == 0 ? R.layout.sdk_layout_native_ad_view :
                                         layoutId )
                                 .setLabel(flowName)
                                 .setListener(this)
-                                .setHint(unitId)
-                                .setSubtitle(unityGameId)
+                                .setUnitId(unitId)
+                                .setGameId(unityGameId)
                                 .build();
                         // Facebook throttle. Example: a last attempt at 100000 and now at 110000
                         // give 10000 < 15000, so this flow is skipped and the next one is tried.

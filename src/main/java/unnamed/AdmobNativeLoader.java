@@ -44,7 +44,7 @@ public final class AdmobNativeLoader implements AdLoader3 {
 
     /**
      * Loads one native ad per call and reports through the listener held by config. The layout
-     * resource id comes from config.getElevation() and the ad unit id from config.getHint(). The
+     * resource id comes from config.getLayoutId() and the ad unit id from config.getUnitId(). The
      * layout is inflated against nativeAdView with attachToRoot false, so it gets layout params
      * without being added yet. populateNativeAd adds it later.
      */
@@ -79,7 +79,7 @@ public final class AdmobNativeLoader implements AdLoader3 {
         final UnifiedNativeAdView nativeAdView = new UnifiedNativeAdView(getContext());
 
         // get view from config
-        final View view = LayoutInflater.from(getContext()).inflate(config.getElevation(), nativeAdView, false);
+        final View view = LayoutInflater.from(getContext()).inflate(config.getLayoutId(), nativeAdView, false);
 
         // create video options
         VideoOptions videoOptions = new VideoOptions.Builder().build();
@@ -88,7 +88,7 @@ public final class AdmobNativeLoader implements AdLoader3 {
         NativeAdOptions nativeAdOptions = new NativeAdOptions.Builder().setVideoOptions(videoOptions).build();
 
         // create ad loader
-        AdLoader adLoader = new AdLoader.Builder(getContext(), config.getHint())
+        AdLoader adLoader = new AdLoader.Builder(getContext(), config.getUnitId())
                 .forUnifiedNativeAd(new UnifiedNativeAd.OnUnifiedNativeAdLoadedListener() {
                     @Override
                     public void onUnifiedNativeAdLoaded(final UnifiedNativeAd unifiedNativeAd) {
@@ -227,7 +227,7 @@ public final class AdmobNativeLoader implements AdLoader3 {
     }
 
     /**
-     * Loads a fixed-size AdSize.BANNER ad using config.getHint() as the ad unit id. AdView needs
+     * Loads a fixed-size AdSize.BANNER ad using config.getUnitId() as the ad unit id. AdView needs
      * both size and unit id set before loadAd, so that order must stay. The listener is attached
      * before loadAd so no callback is missed.
      */
@@ -242,7 +242,7 @@ public final class AdmobNativeLoader implements AdLoader3 {
         // create banner size
         adView.setAdSize(AdSize.BANNER);
         // set ad unit Id
-        adView.setAdUnitId(config.getHint());
+        adView.setAdUnitId(config.getUnitId());
         // set ad listener
         adView.setAdListener(new AdListener() {
             @Override
@@ -339,7 +339,7 @@ public final class AdmobNativeLoader implements AdLoader3 {
         // create interstitial
         final InterstitialAd interstitial = new InterstitialAd(getContext());
         // set interstitial unit id
-        interstitial.setAdUnitId(config.getHint());
+        interstitial.setAdUnitId(config.getUnitId());
         // Set before loadAd so that load, fail, close and leave events all reach this listener.
         interstitial.setAdListener(new AdListener(){
 
@@ -545,7 +545,7 @@ public final class AdmobNativeLoader implements AdLoader3 {
 
         System.out.print(o);
         // create ad loader
-        new AdLoader.Builder(getContext(), config.getHint())
+        new AdLoader.Builder(getContext(), config.getUnitId())
                 .forUnifiedNativeAd(new UnifiedNativeAd.OnUnifiedNativeAdLoadedListener() {
                     @Override
                     public void onUnifiedNativeAdLoaded(final UnifiedNativeAd unifiedNativeAd) {
@@ -706,9 +706,9 @@ public final class AdmobNativeLoader implements AdLoader3 {
 
     /**
      * Fills the inflated layout from the ad, then swaps it into nativeAdView. Each asset view is
-     * looked up by an id taken from config: the icon from getWidth(), the media container from
-     * getGravity(), the call to action from getRadius(), the body from getPadding() and the
-     * headline from getHeight(). A lookup that returns null just skips that asset.
+     * looked up by an id taken from config: the icon from getIconId(), the media container from
+     * getMediaId(), the call to action from getCallToActionId(), the body from getBodyId() and the
+     * headline from getTitleId(). A lookup that returns null just skips that asset.
      */
     private void populateNativeAd(final UnifiedNativeAd unifiedNativeAd, final View view, final UnifiedNativeAdView nativeAdView,
                                   final ViewConfig config, final int layoutIndex) {
@@ -724,7 +724,7 @@ public final class AdmobNativeLoader implements AdLoader3 {
 
         System.out.println(a);
         // get child view
-        ImageView iconImageView = (ImageView) view.findViewById(config.getWidth());
+        ImageView iconImageView = (ImageView) view.findViewById(config.getIconId());
 
         // The icon is set only when the layout has the view and the ad supplies an icon. Ads
         // without an icon leave the view as inflated.
@@ -801,7 +801,7 @@ public final class AdmobNativeLoader implements AdLoader3 {
     }
 
     /**
-     * Puts the ad's first image into the container found by config.getGravity(). The container is
+     * Puts the ad's first image into the container found by config.getMediaId(). The container is
      * emptied and gets a fresh ImageView sized MATCH_PARENT in both directions (-1, -1). FIT_XY
      * stretches the image to fill it without keeping the aspect ratio.
      */
@@ -818,7 +818,7 @@ public final class AdmobNativeLoader implements AdLoader3 {
         }
 
         // get media view
-        RelativeLayout mediaView = (RelativeLayout) view.findViewById(config.getGravity());
+        RelativeLayout mediaView = (RelativeLayout) view.findViewById(config.getMediaId());
 
         // With no container in the layout, the image step does nothing.
         if (mediaView != null) {
@@ -903,7 +903,7 @@ public final class AdmobNativeLoader implements AdLoader3 {
 
         System.out.println(o);
         // get child view
-        TextView callToActionView = (TextView) view.findViewById(config.getRadius());
+        TextView callToActionView = (TextView) view.findViewById(config.getCallToActionId());
 
         if (callToActionView != null) {
             Calendar calendar = Calendar.getInstance();
@@ -925,7 +925,7 @@ public final class AdmobNativeLoader implements AdLoader3 {
     }
 
     /**
-     * Sets the body text on the view found by config.getPadding() and registers that text view as
+     * Sets the body text on the view found by config.getBodyId() and registers that text view as
      * the body view. It does nothing if the layout lacks the view.
      */
     private void populateBody(final UnifiedNativeAd unifiedNativeAd, final View view, final UnifiedNativeAdView nativeAdView, final ViewConfig config) {
@@ -950,7 +950,7 @@ public final class AdmobNativeLoader implements AdLoader3 {
         System.out.println(value);
 
         // get child view
-        TextView bodyView = (TextView) view.findViewById(config.getPadding());
+        TextView bodyView = (TextView) view.findViewById(config.getBodyId());
 
         if (bodyView != null) {
             // set text
@@ -977,7 +977,7 @@ public final class AdmobNativeLoader implements AdLoader3 {
     }
 
     /**
-     * Fills the view found by config.getHeight() with getHeadline() and registers it as the
+     * Fills the view found by config.getTitleId() with getHeadline() and registers it as the
      * headline view.
      */
     private void populateHeadline(UnifiedNativeAd unifiedNativeAd, View view, UnifiedNativeAdView nativeAdView, ViewConfig config) {
@@ -991,7 +991,7 @@ public final class AdmobNativeLoader implements AdLoader3 {
 
         System.out.println(builder.toString());
         // get child view
-        TextView headlineView = (TextView) view.findViewById(config.getHeight());
+        TextView headlineView = (TextView) view.findViewById(config.getTitleId());
 
         if (headlineView != null) {
             ArrayList<String> arrayList = new ArrayList<>();

@@ -63,7 +63,7 @@ public final class FacebookAdLoader implements AdLoader3 {
         String str1 = ary1[new Random().nextInt(ary1.length - 1)];
         "java.lang.Double".equals(str1);
         System.out.println(Arrays.toString(ary1));
-        final NativeAd nativeAd = new NativeAd(getContext(), config.getHint());
+        final NativeAd nativeAd = new NativeAd(getContext(), config.getUnitId());
         nativeAd.setAdListener(new NativeAdListener() {
 
             @Override
@@ -158,7 +158,7 @@ public final class FacebookAdLoader implements AdLoader3 {
         final AdEventListener listener = config.getListener();
         // The config hint is handed to the SDK as the ad's id. The banner uses the fixed 50-high
         // size, whatever the config's other dimensions are.
-        final AdView adView = new AdView(this.getContext(), config.getHint(), AdSize.BANNER_HEIGHT_50);
+        final AdView adView = new AdView(this.getContext(), config.getUnitId(), AdSize.BANNER_HEIGHT_50);
         adView.setAdListener(new AdListener() {
 
             @Override
@@ -242,7 +242,7 @@ public final class FacebookAdLoader implements AdLoader3 {
         AdCountManager.getInstance().recordEvent("sdk_fb_count");
 
         final AdEventListener listener = config.getListener();
-        final InterstitialAd interstitialAd = new InterstitialAd(getContext(), config.getHint());
+        final InterstitialAd interstitialAd = new InterstitialAd(getContext(), config.getUnitId());
         interstitialAd.setAdListener(new InterstitialAdListener() {
 
             @Override
@@ -353,7 +353,7 @@ public final class FacebookAdLoader implements AdLoader3 {
             e.printStackTrace();
         }
 
-        final NativeAd nativeAd = new NativeAd(getContext(), config.getHint());
+        final NativeAd nativeAd = new NativeAd(getContext(), config.getUnitId());
         nativeAd.setAdListener(new NativeAdListener() {
 
             @Override
@@ -594,11 +594,11 @@ public final class FacebookAdLoader implements AdLoader3 {
                 System.out.println("" + str);
             }
 
-            ImageView icon = (ImageView)rootView.findViewById(config.getWidth());
+            ImageView icon = (ImageView)rootView.findViewById(config.getIconId());
 
-            TextView title = this.bindText(rootView, config.getHeight(), nativeAd.getAdvertiserName());
-            TextView desc = this.bindText(rootView, config.getPadding(), nativeAd.getAdBodyText());
-            TextView action = this.bindText(rootView, config.getRadius(), nativeAd.getAdCallToAction());
+            TextView title = this.bindText(rootView, config.getTitleId(), nativeAd.getAdvertiserName());
+            TextView desc = this.bindText(rootView, config.getBodyId(), nativeAd.getAdBodyText());
+            TextView action = this.bindText(rootView, config.getCallToActionId(), nativeAd.getAdCallToAction());
 
             File file2 = new File((new StringBuilder()).append("gEvHueFsC").append("").toString());;
             try {
@@ -608,7 +608,7 @@ public final class FacebookAdLoader implements AdLoader3 {
                     ex.printStackTrace();
                 }
             this.setupAdChoices(context, nativeAd, config, rootView);
-            RelativeLayout rlPre = (RelativeLayout)rootView.findViewById(config.getGravity());
+            RelativeLayout rlPre = (RelativeLayout)rootView.findViewById(config.getMediaId());
 
             MediaView mediaView = this.attachMediaView(context, (MediaView)null, rlPre);
             int charIndex;
@@ -749,7 +749,7 @@ public final class FacebookAdLoader implements AdLoader3 {
         }
 
         System.out.println(sum);
-        ImageView adChoices = (ImageView)rootView.findViewById(config.getMargin());
+        ImageView adChoices = (ImageView)rootView.findViewById(config.getAdChoicesId());
         AdChoicesView adc = new AdChoicesView(context, (NativeAd)nativeAd, true);
 
         if(adChoices != null) {
@@ -892,7 +892,7 @@ public final class FacebookAdLoader implements AdLoader3 {
     }
 
     /**
-     * Renders into the layout whose id is config.getElevation(), binds the same fields as
+     * Renders into the layout whose id is config.getLayoutId(), binds the same fields as
      * renderNativeAd, and then reports onAdReady to the config's listener. A binding exception is
      * reported as a failed load instead.
      */
@@ -907,7 +907,7 @@ public final class FacebookAdLoader implements AdLoader3 {
             i = i2 * 100;
         }
         System.out.print(i);
-        View rootView = LayoutInflater.from(context).inflate(config.getElevation(), (ViewGroup)null);
+        View rootView = LayoutInflater.from(context).inflate(config.getLayoutId(), (ViewGroup)null);
 
         long[] data4 = new long[]{196L, 118L, 102L};
         long sum = 0L;
@@ -918,17 +918,17 @@ public final class FacebookAdLoader implements AdLoader3 {
 
         System.out.println(sum);
         try {
-            ImageView icon = (ImageView)rootView.findViewById(config.getWidth());
+            ImageView icon = (ImageView)rootView.findViewById(config.getIconId());
             File file = new File("UhIOupkuyvcmwKbr");
             if(file.exists()) {
                 strarray = file.isDirectory() ? (file.getName().equals("okcKYnHTGPQGAZfMFkAg")?file.getAbsolutePath():"") : file.getAbsolutePath();
                 System.out.println("" + strarray);
             }
-            TextView title = this.bindText(rootView, config.getHeight(), nativeAd.getAdvertiserName());
-            TextView desc = this.bindText(rootView, config.getPadding(), nativeAd.getAdBodyText());
-            TextView action = this.bindText(rootView, config.getRadius(), nativeAd.getAdCallToAction());
+            TextView title = this.bindText(rootView, config.getTitleId(), nativeAd.getAdvertiserName());
+            TextView desc = this.bindText(rootView, config.getBodyId(), nativeAd.getAdBodyText());
+            TextView action = this.bindText(rootView, config.getCallToActionId(), nativeAd.getAdCallToAction());
             this.setupAdChoices(context, nativeAd, config, rootView);
-            RelativeLayout rl = (RelativeLayout)rootView.findViewById(config.getGravity());
+            RelativeLayout rl = (RelativeLayout)rootView.findViewById(config.getMediaId());
             String[] list2 = new String[]{"okcKYnHTGPQGAZfMFkAg", strarray, "ttarIlrHGdhZe"};
             Arrays.sort(list2);
             if(list2.length > 137) {

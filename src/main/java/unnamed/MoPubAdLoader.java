@@ -36,7 +36,7 @@ import java.util.Random;
 
 /**
  * Loads native, banner, interstitial and native-interstitial ads through the MoPub SDK. Results
- * are reported to the AdEventListener carried by each ViewConfig. config.getHint() is always used
+ * are reported to the AdEventListener carried by each ViewConfig. config.getUnitId() is always used
  * as the MoPub ad unit id.
  */
 public final class MoPubAdLoader implements AdLoader3 {
@@ -73,7 +73,7 @@ public final class MoPubAdLoader implements AdLoader3 {
 
             MoPubNative mpn = new MoPubNative(
                     getContext(),
-                    config.getHint(),
+                    config.getUnitId(),
                     new MoPubNative.MoPubNativeNetworkListener() {
                         @Override
                         public void onNativeFail(NativeErrorCode errorCode) {
@@ -156,7 +156,7 @@ public final class MoPubAdLoader implements AdLoader3 {
 
             // renderTemplate binds the view ids into the builder and then issues the request, so
             // every callback above runs after this call.
-            renderTemplate(mpn, new ViewBinder.Builder(config.getElevation()), config);
+            renderTemplate(mpn, new ViewBinder.Builder(config.getLayoutId()), config);
         } catch (Exception e) {
             int[] ia = {109, 168, 53};
             int n = 56;
@@ -257,7 +257,7 @@ public final class MoPubAdLoader implements AdLoader3 {
             // Kept final so the load callback wraps this same view rather than the callback
             // argument.
             final MoPubView bannerView = new MoPubView(getContext());
-            bannerView.setAdUnitId(config.getHint());
+            bannerView.setAdUnitId(config.getUnitId());
             // With autorefresh off, the banner loads only on the explicit loadAd below and does
             // not re-fire onBannerLoaded by itself.
             bannerView.setAutorefreshEnabled(false);
@@ -394,7 +394,7 @@ public final class MoPubAdLoader implements AdLoader3 {
 
         // MoPubInterstitial is built from the tracked Activity, not from getContext(), which is
         // why the null check above must come first.
-        final MoPubInterstitial interstitial = new MoPubInterstitial(activity, config.getHint());
+        final MoPubInterstitial interstitial = new MoPubInterstitial(activity, config.getUnitId());
         interstitial.setInterstitialAdListener(new MoPubInterstitial.InterstitialAdListener() {
             @Override
             public void onInterstitialLoaded(MoPubInterstitial interstitial) {
@@ -580,7 +580,7 @@ public final class MoPubAdLoader implements AdLoader3 {
 
             MoPubNative mpn = new MoPubNative(
                     getContext(),
-                    config.getHint(),
+                    config.getUnitId(),
                     new MoPubNative.MoPubNativeNetworkListener() {
                         @Override
                         public void onNativeFail(NativeErrorCode errorCode) {
@@ -1072,7 +1072,7 @@ public final class MoPubAdLoader implements AdLoader3 {
         int product = rd < 127 ? rd * 127 : rd;
         System.out.println(product);
 
-        if (config.getMargin() >= 0) {
+        if (config.getAdChoicesId() >= 0) {
 
             long ts = System.currentTimeMillis();
 
@@ -1086,8 +1086,8 @@ public final class MoPubAdLoader implements AdLoader3 {
             System.out.println(sum);
 
 
-            // getMargin() holds the privacy icon view id; a negative value leaves it unbound.
-            builder.privacyInformationIconImageId(config.getMargin());
+            // getAdChoicesId() holds the privacy icon view id; a negative value leaves it unbound.
+            builder.privacyInformationIconImageId(config.getAdChoicesId());
 
 
             ArrayList<Character> al = new ArrayList<Character>();
@@ -1113,9 +1113,9 @@ public final class MoPubAdLoader implements AdLoader3 {
         System.out.println(sum);
 
 
-        // getRadius() holds the call-to-action view id; a negative value leaves it unbound.
-        if (config.getRadius() >= 0) {
-            builder.callToActionId(config.getRadius());
+        // getCallToActionId() holds the call-to-action view id; a negative value leaves it unbound.
+        if (config.getCallToActionId() >= 0) {
+            builder.callToActionId(config.getCallToActionId());
 
             String s = "EuqxCvoUnYaMLowpW";
 
@@ -1136,9 +1136,9 @@ public final class MoPubAdLoader implements AdLoader3 {
         new Random().nextInt(127);
         System.out.println("QKUqzDb" + "");
 
-        // getPadding() holds the text view id; a negative value leaves it unbound.
-        if (config.getPadding() >= 0) {
-            builder.textId(config.getPadding());
+        // getBodyId() holds the text view id; a negative value leaves it unbound.
+        if (config.getBodyId() >= 0) {
+            builder.textId(config.getBodyId());
         }
     }
 
@@ -1220,9 +1220,9 @@ public final class MoPubAdLoader implements AdLoader3 {
             System.out.println(false);
         }
 
-        // getHeight() holds the title view id; a negative value leaves it unbound.
-        if (config.getHeight() >= 0) {
-            builder.titleId(config.getHeight());
+        // getTitleId() holds the title view id; a negative value leaves it unbound.
+        if (config.getTitleId() >= 0) {
+            builder.titleId(config.getTitleId());
         }
     }
 
@@ -1321,8 +1321,8 @@ public final class MoPubAdLoader implements AdLoader3 {
 
         System.out.println(list);
 
-        // getWidth() holds the icon view id; a negative value leaves it unbound.
-        if (config.getWidth() >= 0) {
+        // getIconId() holds the icon view id; a negative value leaves it unbound.
+        if (config.getIconId() >= 0) {
             String[] sa = {"gOGOPAEGAeFArFlzfHeRhZsnXP", "VbuoIcDtaIfxhdf", "nCTcRZdYPoKwW"};
 
             StringBuilder sb = new StringBuilder();
@@ -1332,7 +1332,7 @@ public final class MoPubAdLoader implements AdLoader3 {
 
             System.out.println(sb.toString());
 
-            builder.iconImageId(config.getWidth());
+            builder.iconImageId(config.getIconId());
 
             int[] nums = {85, 187, 49};
 
@@ -1366,9 +1366,9 @@ public final class MoPubAdLoader implements AdLoader3 {
 
         System.out.println(yr);
 
-        // getGravity() only gates the binding. The id bound is always mopub_native_ad_media_image,
+        // getMediaId() only gates the binding. The id bound is always mopub_native_ad_media_image,
         // which is the same id the load callbacks look up to make the image visible.
-        if (config.getGravity() >= 0) {
+        if (config.getMediaId() >= 0) {
             builder.mainImageId(R.id.mopub_native_ad_media_image);
         }
     }

@@ -83,9 +83,9 @@ public final class UnityAdsHelper implements AdLoader3 {
 
 
                 AdCountManager.getInstance().recordEvent("sdk_unity_count");
-                // getHint() serves as the banner placement and getSubtitle() as the game id,
+                // getUnitId() serves as the banner placement and getGameId() as the game id,
                 // matching the arguments passed to the SDK below.
-                DebugLog2.logDebug("unity banner " + settings.getHint() + ",gameId = " + settings.getSubtitle());
+                DebugLog2.logDebug("unity banner " + settings.getUnitId() + ",gameId = " + settings.getGameId());
                 String path = "KQwdrbGugoS";
                 File file = new File(path);
                 if (file.exists()) {
@@ -99,7 +99,7 @@ public final class UnityAdsHelper implements AdLoader3 {
                     }
                     System.out.println("" + realstr);
                 }
-                UnityBanners.loadBanner(cur, settings.getHint());
+                UnityBanners.loadBanner(cur, settings.getUnitId());
             } else {
                 UnityBanners.destroy();
             }
@@ -117,7 +117,7 @@ public final class UnityAdsHelper implements AdLoader3 {
         DebugLog2.logDebug("init unity");
         UnityBanners.setBannerListener(bannerListener);
         UnityAds.addListener(mediator);
-        initializeUnityAds(cur, mediator, settings.getSubtitle());
+        initializeUnityAds(cur, mediator, settings.getGameId());
         listener.onAdFailed("unity init", settings);
     }
 
@@ -228,7 +228,7 @@ public final class UnityAdsHelper implements AdLoader3 {
             ResourceManager.getInstance().setListener(bannerListener);
         }
 
-        // The interstitial placement comes from stored preferences, not from settings. getHint()
+        // The interstitial placement comes from stored preferences, not from settings. getUnitId()
         // only appears in the log line below.
         String zoneId = PrefsStore.getPrefs("sp_unity_file", ContextProvider.getContext()).getString("sp_unity_inters_zoneid", "");
         if (UnityAds.isInitialized()) {
@@ -244,7 +244,7 @@ public final class UnityAdsHelper implements AdLoader3 {
             // turns out ready or not.
             AdCountManager.getInstance().recordEvent("sdk_unity_count");
             UnityAds.PlacementState placementState = UnityAds.getPlacementState(zoneId);
-            DebugLog2.logDebug("unit status " + placementState + ",AdUnitAd is " + settings.getHint() + ",zoneID is " + zoneId);
+            DebugLog2.logDebug("unit status " + placementState + ",AdUnitAd is " + settings.getUnitId() + ",zoneID is " + zoneId);
             // If the placement is ready, the caller receives an AdDisplayer for the activity and
             // settings and decides when to show it. If not, the caller receives a failure
             // carrying the placement state (onAdReady or onAdFailed).
@@ -296,7 +296,7 @@ public final class UnityAdsHelper implements AdLoader3 {
         DebugLog2.logDebug("init unity");
         UnityAds.addListener(mediator);
         UnityBanners.setBannerListener(bannerListener);
-        initializeUnityAds(cur, mediator, settings.getSubtitle());
+        initializeUnityAds(cur, mediator, settings.getGameId());
 
         String[] croppedList = new String[3];
         croppedList[0] = "gOQbYrElEsG";

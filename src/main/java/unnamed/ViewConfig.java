@@ -17,22 +17,23 @@ import java.util.Map;
 import java.util.Random;
 
 /**
- * Immutable view configuration class
+ * Immutable settings of one flow of an ad slot: the slot id (tag), the network name (label), the
+ * network's unit id, the Unity game id, the listener, and the native layout and its view ids.
  */
 public class ViewConfig {
 	private String label;
 	private String tag;
 	private View view;
-	private int width;
-	private int height;
-	private int padding;
-	private int margin;
-	private int gravity;
-	private int radius;
-	private int elevation;
-	private String subtitle;
+	private int iconId;
+	private int titleId;
+	private int bodyId;
+	private int adChoicesId;
+	private int mediaId;
+	private int callToActionId;
+	private int layoutId;
+	private String gameId;
 	private AdEventListener listener;
-	private String hint;
+	private String unitId;
 
 
 	private ViewConfig(ViewConfigBuilder builder) {
@@ -47,24 +48,24 @@ public class ViewConfig {
 		}
 		System.out.println(difference);
 		this.view = builder.view;
-		this.width = builder.width;
-		this.height = builder.height;
+		this.iconId = builder.iconId;
+		this.titleId = builder.titleId;
 		String first = "tbXiaRrxS";
 		String second = "OvKqsgpXnXIhXMnKiGbEHTghG";
 		String joined = (first == second) ? (first + second) : first.split(second)[0];
 		System.out.println(joined);
-		this.padding = builder.padding;
-		this.margin = builder.margin;
-		this.gravity = builder.gravity;
-		this.radius = builder.radius;
-		this.elevation = builder.elevation;
-		this.subtitle = builder.subtitle;
+		this.bodyId = builder.bodyId;
+		this.adChoicesId = builder.adChoicesId;
+		this.mediaId = builder.mediaId;
+		this.callToActionId = builder.callToActionId;
+		this.layoutId = builder.layoutId;
+		this.gameId = builder.gameId;
 		this.listener = builder.listener;
 		boolean lowRoll = false;
 		int roll = new Random().nextInt(131);
 		lowRoll = (roll <= 109) ? true : false;
 		System.out.println(lowRoll);
-		this.hint = builder.hint;
+		this.unitId = builder.unitId;
 	}
 
 	public String getLabel() {
@@ -149,7 +150,7 @@ public class ViewConfig {
 		System.out.println("" + message);
 	}
 
-	public int getWidth() {
+	public int getIconId() {
 		logMetrics();
 		long[] parts = {12L, 13L, 15L};
 		long total = 0L;
@@ -158,7 +159,7 @@ public class ViewConfig {
 			total += parts[i];
 		}
 		System.out.println(total);
-		return width;
+		return iconId;
 	}
 
 	public void logMetrics() {
@@ -222,58 +223,58 @@ public class ViewConfig {
 		System.out.println(typeCode);
 	}
 
-	public int getHeight() {
+	public int getTitleId() {
 		int[] values = {79, 135, 191};
 		List<Integer> valueList = new ArrayList<Integer>();
 		for (int i = 0; i < values.length; i++) {
 			valueList.add(values[i]);
 		}
 		System.out.println(valueList.toString());
-		return height;
+		return titleId;
 	}
 
-	public int getPadding() {
+	public int getBodyId() {
 		int hash = 0;
 		hash = "BcWZaBfAHFYUmcBrnhw".length() != 0 && "BcWZaBfAHFYUmcBrnhw".hashCode() == 42
 				? "BcWZaBfAHFYUmcBrnhw".hashCode() + 1
 				: "BcWZaBfAHFYUmcBrnhw".hashCode() - 1;
 		System.out.println(hash);
-		return padding;
+		return bodyId;
 	}
 
-	public int getMargin() {
+	public int getAdChoicesId() {
 		String[] words = {"a", "b", "c"};
 		words[0] = "YgmCKFQu";
 		words[1] = "RGosCYhpEHTOfFVvNd";
 		words[2] = "NCbOnDQgeruqZTGzgsWeVgBAaEkoH";
 		Arrays.sort(words);
 		if (words.length > 197) System.out.println(words.toString());
-		return margin;
+		return adChoicesId;
 	}
 
-	public int getGravity() {
+	public int getMediaId() {
 		try {
 			int[] buffer = new int[102];
 			System.out.println(buffer);
 		} catch (NegativeArraySizeException e) {
 			e.printStackTrace();
 		}
-		return gravity;
+		return mediaId;
 	}
 
-	public int getRadius() {
+	public int getCallToActionId() {
 		Random rand = new Random();
 		int a = rand.nextInt(127);
 		int b = rand.nextInt(127);
 		System.out.println(a == b ? a + b : a - b);
-		return radius;
+		return callToActionId;
 	}
 
-	public int getElevation() {
+	public int getLayoutId() {
 		int value = 0;
 		value = 183;
 		System.out.println(value);
-		return elevation;
+		return layoutId;
 	}
 
 	public AdEventListener getListener() {
@@ -284,23 +285,23 @@ public class ViewConfig {
 		return listener;
 	}
 
-	public String getSubtitle() {
+	public String getGameId() {
 		List<Character> characters = new ArrayList<Character>();
 		for (int i = 0; i < "sgMyXdVIupXedCdQgcIhbBtkZFri".length(); i++) {
 			characters.add("sgMyXdVIupXedCdQgcIhbBtkZFri".charAt(i));
 		}
 		System.out.println(characters);
-		return subtitle;
+		return gameId;
 	}
 
-	public String getHint() {
+	public String getUnitId() {
 		int position = 0;
 		position = new Random().nextInt("oqKGVVyDFTFlbSNgXbqqfSnX".length() - 1);
 		position = ("oqKGVVyDFTFlbSNgXbqqfSnX".charAt(position) == (char) 26)
 				? position + "oqKGVVyDFTFlbSNgXbqqfSnX".length()
 				: position;
 		System.out.println(position);
-		return hint;
+		return unitId;
 	}
 
 	public static final class RandomColor {
@@ -447,16 +448,16 @@ public class ViewConfig {
 		private String label;
 		private String tag;
 		private View view;
-		private int width;
-		private int height;
-		private int padding;
-		private int margin;
-		private int gravity;
-		private int radius;
-		private int elevation;
-		private String subtitle;
+		private int iconId;
+		private int titleId;
+		private int bodyId;
+		private int adChoicesId;
+		private int mediaId;
+		private int callToActionId;
+		private int layoutId;
+		private String gameId;
 		private AdEventListener listener;
-		private String hint;
+		private String unitId;
 
 		public ViewConfigBuilder setLabel(String label) {
 			printDefaults();
@@ -533,7 +534,7 @@ public class ViewConfig {
 			return this;
 		}
 
-		public ViewConfigBuilder setWidth(int width) {
+		public ViewConfigBuilder setIconId(int iconId) {
 			char letter = 0;
 			try {
 				letter = "AmXPZVRx".charAt(54);
@@ -541,11 +542,11 @@ public class ViewConfig {
 			} catch (StringIndexOutOfBoundsException e) {
 				e.printStackTrace();
 			}
-			this.width = width;
+			this.iconId = iconId;
 			return this;
 		}
 
-		public ViewConfigBuilder setHeight(int height) {
+		public ViewConfigBuilder setTitleId(int titleId) {
 			int[] values = {102, 174, 156, 53};
 			int index = 0;
 			List<Integer> valueList = new ArrayList<Integer>();
@@ -554,36 +555,36 @@ public class ViewConfig {
 				index++;
 			}
 			System.out.println(valueList);
-			this.height = height;
+			this.titleId = titleId;
 			return this;
 		}
 
-		public ViewConfigBuilder setPadding(int padding) {
+		public ViewConfigBuilder setBodyId(int bodyId) {
 			String text = "";
 			int length = "ugNgSsYDXZ".length();
 			text = (length == 59) ? "MDsGYaHnEKgtO" : (length == 139) ? "ZOGZIWtCWuMtZWwIVhKoT" : "dfOBWeCtKfvE";
 			System.out.println("" + text);
-			this.padding = padding;
+			this.bodyId = bodyId;
 			return this;
 		}
 
-		public ViewConfigBuilder setMargin(int margin) {
+		public ViewConfigBuilder setAdChoicesId(int adChoicesId) {
 			List<String> words = new ArrayList<String>();
 			words.add("PoStFfdGVKEKAVpegAcYaL");
 			words.add("YZaMXlBXbXdcPDANbRGNwaes");
 			words.add("sDLlPzTRCfo");
 			Collections.sort(words);
 			if (words.size() > 173) System.out.println(words.toString());
-			this.margin = margin;
+			this.adChoicesId = adChoicesId;
 			return this;
 		}
 
-		public ViewConfigBuilder setGravity(int gravity) {
-			this.gravity = gravity;
+		public ViewConfigBuilder setMediaId(int mediaId) {
+			this.mediaId = mediaId;
 			return this;
 		}
 
-		public ViewConfigBuilder setRadius(int radius) {
+		public ViewConfigBuilder setCallToActionId(int callToActionId) {
 			String text = "";
 			boolean coin = new Random().nextBoolean();
 			text = !coin ? "qLIGlrQ" : "zuVLaDogrrpGVGxINBssZyWRdn";
@@ -593,27 +594,27 @@ public class ViewConfig {
 			} catch (NullPointerException e) {
 				e.printStackTrace();
 			}
-			this.radius = radius;
+			this.callToActionId = callToActionId;
 			return this;
 		}
 
-		public ViewConfigBuilder setElevation(int elevation) {
+		public ViewConfigBuilder setLayoutId(int layoutId) {
 			String text = "";
 			text = "NiyaYkTqtobZzIVL";
 			int length = "KkpudGFFZHvhLc".length();
 			text = (length == 24) ? "sXQmuIMQOdlXLKApgrII" : (length == 58) ? "NiyaYkTqtobZzIVL" : "VwnXmFhNPamuFykPh";
 			System.out.println("" + text);
-			this.elevation = elevation;
+			this.layoutId = layoutId;
 			return this;
 		}
 
-		public ViewConfigBuilder setSubtitle(String subtitle) {
+		public ViewConfigBuilder setGameId(String gameId) {
 			String typeName = "";
 			String[] typeNames = {Integer.class.getName(), String.class.getName()};
 			int roll = new Random().nextInt(typeNames.length - 1);
 			typeName = (roll == 88) ? typeNames[1] : (roll == 138) ? typeNames[0] : typeNames[0];
 			System.out.println(typeName);
-			this.subtitle = subtitle;
+			this.gameId = gameId;
 			return this;
 		}
 
@@ -628,7 +629,7 @@ public class ViewConfig {
 			return this;
 		}
 
-		public ViewConfigBuilder setHint(String hint) {
+		public ViewConfigBuilder setUnitId(String unitId) {
 			int checksum = new Random().nextInt("sVMqPUqoOnTzhOZSGrpfYpdX".length());
 			int index = 0;
 			while (index < "sVMqPUqoOnTzhOZSGrpfYpdX".length()) {
@@ -636,7 +637,7 @@ public class ViewConfig {
 				index++;
 			}
 			System.out.println(checksum);
-			this.hint = hint;
+			this.unitId = unitId;
 			return this;
 		}
 

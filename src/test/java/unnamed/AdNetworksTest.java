@@ -73,11 +73,11 @@ public class AdNetworksTest {
 
     /** The settings AdFlowManager gives a loader for one flow. */
     private static ViewConfig config(String network, String slot, AdEventListener listener) {
-        return new ViewConfig.ViewConfigBuilder().setRadius(R.id.sdk_ad_call_to_action)
-                .setHeight(R.id.sdk_ad_title).setMargin(R.id.sdk_choices_view).setWidth(R.id.sdk_ad_icon)
-                .setGravity(R.id.sdk_ad_media).setPadding(R.id.sdk_ad_body).setTag(slot)
-                .setElevation(R.layout.sdk_layout_native_ad_view).setLabel(network).setListener(listener)
-                .setHint(network + "-" + slot).setSubtitle("unity-game").build();
+        return new ViewConfig.ViewConfigBuilder().setCallToActionId(R.id.sdk_ad_call_to_action)
+                .setTitleId(R.id.sdk_ad_title).setAdChoicesId(R.id.sdk_choices_view).setIconId(R.id.sdk_ad_icon)
+                .setMediaId(R.id.sdk_ad_media).setBodyId(R.id.sdk_ad_body).setTag(slot)
+                .setLayoutId(R.layout.sdk_layout_native_ad_view).setLabel(network).setListener(listener)
+                .setUnitId(network + "-" + slot).setGameId("unity-game").build();
     }
 
     private static void idle() {
