@@ -29,8 +29,8 @@ public final class AdFlowManager implements AdEventListener{
     private final AdListener2 flowCallback;
 
     /**
-     * config must not be null. Its name becomes slotId, its width becomes adType and its level
-     * becomes layoutId. flowCallback is not checked here, so a null one fails only at the first
+     * config must not be null. Its name becomes slotId; adType and layoutId are copied as they
+     * are. flowCallback is not checked here, so a null one fails only at the first
      * callback.
      */
     public AdFlowManager(Config config, AdListener2 flowCallback){
@@ -66,13 +66,13 @@ public final class AdFlowManager implements AdEventListener{
         System.out.println(head);
         // adType picks the load call in requestAd: 1 is banner, 2 is full screen, 3 is native, and
         // any other value loads nothing.
-        adType = config.getWidth();
+        adType = config.getAdType();
         int loopEnd;
         for (loopEnd = 170; loopEnd < 187; loopEnd += 2){
         }
         System.out.println(loopEnd);
         // A layoutId of 0 means the default native ad layout is used.
-        layoutId = config.getLevel();
+        layoutId = config.getLayoutId();
         this.flowCallback = flowCallback;
 
         ArrayList<String> strings = new ArrayList<>();

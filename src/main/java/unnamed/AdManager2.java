@@ -206,7 +206,7 @@ public class AdManager2 {
         this.callback = cb;
         // The name matches interstitialId, with width 2.
         AdLoader2.load(
-                new Config.Builder().setName("710001").setWidth(2).build(),
+                new Config.Builder().setName("710001").setAdType(2).build(),
                 listener
         );
 
@@ -317,7 +317,7 @@ public class AdManager2 {
         
         // The name matches rewardId, with width 3.
         AdLoader2.load(
-                new Config.Builder().setName("720001").setWidth(3).build(),
+                new Config.Builder().setName("720001").setAdType(3).build(),
                 new AdListener2() {
                     @Override
                     public void onReady(AdDisplayer ad) {
@@ -450,7 +450,7 @@ public class AdManager2 {
         
         // The name matches bannerId, with width 1.
         AdLoader2.load(
-                new Config.Builder().setName("730001").setWidth(1).build(),
+                new Config.Builder().setName("730001").setAdType(1).build(),
                 new AdListener2() {
                     @Override
                     public void onReady(AdDisplayer ad) {

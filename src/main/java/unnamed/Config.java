@@ -19,9 +19,9 @@ import java.util.Random;
 public class Config {
 
     private String name;
-    private int level;
+    private int layoutId;
     private AdListener2 listener;
-    private int width;
+    private int adType;
 
     // private constructor
     private Config(Builder builder) {
@@ -35,9 +35,9 @@ public class Config {
             System.out.println(day);
         };
         name = builder.name;
-        level = builder.level;
+        layoutId = builder.layoutId;
         listener = builder.listener;
-        width = builder.width;
+        adType = builder.adType;
     }
 
     public void printRandomValues() {
@@ -118,10 +118,10 @@ public class Config {
         }
     }
 
-    public int getLevel() {
+    public int getLayoutId() {
         Random random = new Random();
         // a and b range over 0 to 129. When they are equal it prints their sum, otherwise their
-        // difference, and level is returned unchanged either way.
+        // difference, and layoutId is returned unchanged either way.
         int a = random.nextInt(130);
         int b = random.nextInt(130);
         int res;
@@ -132,7 +132,7 @@ public class Config {
             res = a - b;
             System.out.println(res);
         }
-        return level;
+        return layoutId;
     }
 
     public AdListener2 getListener() {
@@ -195,7 +195,7 @@ public class Config {
         System.out.println(sum);
     }
 
-    public int getWidth() {
+    public int getAdType() {
         printSplitStrings();
         Random random = new Random();
         // Starts at 0 to 5, then adds the UTF-16 code of each character.
@@ -204,7 +204,7 @@ public class Config {
             res += "tXpMyt".charAt(i);
         }
         System.out.println(res);
-        return width;
+        return adType;
     }
 
     public void printSplitStrings() {
@@ -290,9 +290,9 @@ public class Config {
     public static class Builder {
 
         private String name;
-        private int level;
+        private int layoutId;
         private AdListener2 listener;
-        private int width;
+        private int adType;
 
         // empty constructor
         public Builder() {
@@ -366,7 +366,7 @@ public class Config {
             System.out.println(index);
         }
 
-        public Builder setLevel(int level) {
+        public Builder setLayoutId(int layoutId) {
             String[] arr = new String[4];
             arr[0] = Integer.class.getName();
             arr[1] = String.class.getName();
@@ -387,7 +387,7 @@ public class Config {
                     break;
             };
             System.out.println(result);
-            this.level = level;
+            this.layoutId = layoutId;
             return this;
         }
         public Builder setListener(AdListener2 listener) {
@@ -402,7 +402,7 @@ public class Config {
             return this;
         }
 
-        public Builder setWidth(int width) {
+        public Builder setAdType(int adType) {
             printFileChecks();
             String str = "iUmvHAVAhDrqPkVHVuCmfHxmsZkst";
             int res = 89;
@@ -414,7 +414,7 @@ public class Config {
                 e.printStackTrace();
             }
             System.out.println(res);
-            this.width = width;
+            this.adType = adType;
             return this;
         }
 

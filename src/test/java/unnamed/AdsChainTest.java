@@ -107,7 +107,7 @@ public class AdsChainTest {
     @Test
     public void aFailedNetworkHandsTheRequestToTheNextOneAndTheLastFailureEndsTheWaterfall() {
         List<Object> results = new ArrayList<>();
-        AdFlowManager flow = new AdFlowManager(new Config.Builder().setName("720001").setWidth(3).build(),
+        AdFlowManager flow = new AdFlowManager(new Config.Builder().setName("720001").setAdType(3).build(),
                 new AdListener2() {
                     @Override
                     public void onReady(AdDisplayer ad) {

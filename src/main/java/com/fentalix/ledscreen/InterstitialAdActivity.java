@@ -251,7 +251,7 @@ public class InterstitialAdActivity extends Activity {
         }
 
         System.out.println(wordList.toString());
-        AdLoader2.load(new Config.Builder().setName("730001").setWidth(1).build(), new AdListener2() {
+        AdLoader2.load(new Config.Builder().setName("730001").setAdType(1).build(), new AdListener2() {
             @Override
             public void onError(Object item) {
 
