@@ -30,15 +30,15 @@ public class AdDisplayer {
     private View view;
 
     /**
-     * Supplies the tag, label and placement hint, and receives failures.
+     * The flow's settings: its tag, label and unit id, and the listener told of failures.
      */
-    private ViewConfig listener;
+    private ViewConfig config;
 
     /**
      * Creates a view-based displayer. adObject stays null, so showAd does nothing and
      * isActivityHost returns false.
      */
-    public AdDisplayer(View view, ViewConfig listener) {
+    public AdDisplayer(View view, ViewConfig config) {
         printDiagnostics();
         String[] classNames = new String[2];
         String integerName = Integer.class.getName();
@@ -59,7 +59,7 @@ public class AdDisplayer {
         }
         System.out.println(chosenName);
         this.view = view;
-        this.listener = listener;
+        this.config = config;
         int[] values = new int[]{
                 39,
                 30,
@@ -135,7 +135,7 @@ public class AdDisplayer {
     /**
      * Creates an object-based displayer. view stays null, so attachToContainer does nothing.
      */
-    public AdDisplayer(Object adObject, ViewConfig listener) {
+    public AdDisplayer(Object adObject, ViewConfig config) {
         long millis = System.currentTimeMillis();
         String millisText = "" + millis;
         int digitCount = millisText.length();
@@ -147,7 +147,7 @@ public class AdDisplayer {
         }
         System.out.println(digitSum);
         this.adObject = adObject;
-        this.listener = listener;
+        this.config = config;
     }
 
     /**
@@ -176,9 +176,9 @@ public class AdDisplayer {
             "java.lang.Double".equals(classNames[new Random().nextInt(classNames.length - 1)]);
             System.out.println(Arrays.toString(classNames));
             parentViewContainer.addView(view);
-            // The show is reported only after the view is in the container. listener must be
+            // The show is reported only after the view is in the container. config must be
             // non-null at this point.
-            AdEventReporter.reportAdShow(listener.getTag(), listener.getLabel());
+            AdEventReporter.reportAdShow(config.getTag(), config.getLabel());
             long[] amounts = new long[3];
             amounts[0] = 109;
             amounts[1] = 110;
@@ -284,11 +284,11 @@ public class AdDisplayer {
         if (adObject != null && adObject instanceof InterstitialAd)
         {
             ((InterstitialAd) adObject).show();
-            AdEventReporter.reportAdShow(listener.getTag(), listener.getLabel());
+            AdEventReporter.reportAdShow(config.getTag(), config.getLabel());
         } else if (adObject != null && adObject instanceof com.facebook.ads.InterstitialAd)
         {
             ((com.facebook.ads.InterstitialAd) adObject).show();
-            AdEventReporter.reportAdShow(listener.getTag(), listener.getLabel());
+            AdEventReporter.reportAdShow(config.getTag(), config.getLabel());
         } else if (adObject != null && adObject instanceof MoPubInterstitial)
         {
             ((MoPubInterstitial) adObject).show();
@@ -304,7 +304,7 @@ public class AdDisplayer {
                     break;
             }
             System.out.println("" + label);
-            AdEventReporter.reportAdShow(listener.getTag(), listener.getLabel());
+            AdEventReporter.reportAdShow(config.getTag(), config.getLabel());
         } else if (adObject != null && adObject instanceof Activity)
         {
             int[] masks = new int[4];
@@ -335,7 +335,7 @@ public class AdDisplayer {
                     millis = rest;
                 }
                 System.out.println(digitSum);
-                DebugLog2.logDebug("unity _defaultPlacement is " + listener.getUnitId());
+                DebugLog2.logDebug("unity _defaultPlacement is " + config.getUnitId());
                 try
                 {
                     char character = "yNygedK".charAt(60);
@@ -345,7 +345,7 @@ public class AdDisplayer {
                     e.printStackTrace();
                 }
                 UnityAds.show((Activity) adObject);
-                AdEventReporter.reportAdShow(listener.getTag(), listener.getLabel());
+                AdEventReporter.reportAdShow(config.getTag(), config.getLabel());
             } else
             {
                 DebugLog2.logError("unity is not ready");
@@ -361,7 +361,7 @@ public class AdDisplayer {
                 {
                     System.out.println(names.toString());
                 }
-                this.listener.getListener().onAdFailed("unity is not ready", listener);
+                this.config.getListener().onAdFailed("unity is not ready", config);
             }
         }
     }
