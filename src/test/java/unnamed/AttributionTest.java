@@ -49,25 +49,25 @@ public class AttributionTest {
 
         @Override
         public void onInstallReferrerServiceDisconnected() {
-            codes.add(AdManager.AdStatus.VALUE_MINUS_1);
+            codes.add(InstallReferrerClient.InstallReferrerResponse.SERVICE_DISCONNECTED);
         }
     }
 
     @Test
     public void referrerClientReportsUnavailableWithoutStoreAndRefusesMissingContext() {
         Codes listener = new Codes();
-        AdManager client = AdManager.builder(app).build();
-        client.loadAd(listener);
-        assertEquals(Collections.singletonList(AdManager.AdStatus.VALUE_1), listener.codes);
+        InstallReferrerClient client = InstallReferrerClient.newBuilder(app).build();
+        client.startConnection(listener);
+        assertEquals(Collections.singletonList(InstallReferrerClient.InstallReferrerResponse.SERVICE_UNAVAILABLE), listener.codes);
         assertFalse(client.isReady());
         try {
-            client.getAdInfo();
+            client.getInstallReferrer();
             fail();
         } catch (IllegalStateException | android.os.RemoteException expected) {
             // not connected
         }
         try {
-            AdManager.builder(null).build();
+            InstallReferrerClient.newBuilder(null).build();
             fail();
         } catch (IllegalArgumentException e) {
             assertEquals("Please provide a valid Context.", e.getMessage());
@@ -95,13 +95,13 @@ public class AttributionTest {
                 new ComponentName("com.android.vending", "ReferrerService"), store);
 
         Codes listener = new Codes();
-        AdManager client = AdManager.builder(app).build();
-        client.loadAd(listener);
+        InstallReferrerClient client = InstallReferrerClient.newBuilder(app).build();
+        client.startConnection(listener);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(Collections.singletonList(AdManager.AdStatus.VALUE_0), listener.codes);
+        assertEquals(Collections.singletonList(InstallReferrerClient.InstallReferrerResponse.OK), listener.codes);
         assertTrue(client.isReady());
-        assertEquals("utm_source=" + app.getPackageName(), client.getAdInfo().getInstallReferrer());
-        client.start();
+        assertEquals("utm_source=" + app.getPackageName(), client.getInstallReferrer().getInstallReferrer());
+        client.endConnection();
         assertFalse(client.isReady());
     }
 

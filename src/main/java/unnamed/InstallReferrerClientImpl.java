@@ -13,10 +13,10 @@ import com.android.installreferrer.api.ReferrerDetails;
 import com.google.android.finsky.externalreferrer.IGetInstallReferrerService;
 
 /**
- * The {@link AdManager} that {@link AdManager.Builder} builds: binds the store's install-referrer
- * service and reports the outcome to the listener with the {@link AdManager.AdStatus} codes.
+ * The {@link InstallReferrerClient} that its Builder builds: binds the store's install-referrer
+ * service and reports the outcome to the listener with the {@link InstallReferrerResponse} codes.
  */
-public class DefaultAdManager extends AdManager {
+public class InstallReferrerClientImpl extends InstallReferrerClient {
 
     private static final String SERVICE_ACTION =
             "com.google.android.finsky.BIND_GET_INSTALL_REFERRER_SERVICE";
@@ -26,12 +26,12 @@ public class DefaultAdManager extends AdManager {
     private IGetInstallReferrerService service;
     private ServiceConnection connection;
 
-    public DefaultAdManager(Context context) {
+    public InstallReferrerClientImpl(Context context) {
         this.context = context.getApplicationContext();
     }
 
     @Override
-    public void start() {
+    public void endConnection() {
         if (connection != null) {
             context.unbindService(connection);
         }
@@ -40,7 +40,7 @@ public class DefaultAdManager extends AdManager {
     }
 
     @Override
-    public ReferrerDetails getAdInfo() throws RemoteException {
+    public ReferrerDetails getInstallReferrer() throws RemoteException {
         if (!isReady()) {
             throw new IllegalStateException("Service not connected. Please start a connection before using the service.");
         }
@@ -50,22 +50,22 @@ public class DefaultAdManager extends AdManager {
     }
 
     @Override
-    public void loadAd(final InstallReferrerStateListener listener) {
+    public void startConnection(final InstallReferrerStateListener listener) {
         if (isReady()) {
-            listener.onInstallReferrerSetupFinished(AdStatus.VALUE_0);
+            listener.onInstallReferrerSetupFinished(InstallReferrerResponse.OK);
             return;
         }
         Intent intent = new Intent(SERVICE_ACTION);
         intent.setPackage(STORE_PACKAGE);
         if (context.getPackageManager().queryIntentServices(intent, 0).isEmpty()) {
-            listener.onInstallReferrerSetupFinished(AdStatus.VALUE_1);
+            listener.onInstallReferrerSetupFinished(InstallReferrerResponse.SERVICE_UNAVAILABLE);
             return;
         }
         ServiceConnection newConnection = new ServiceConnection() {
             @Override
             public void onServiceConnected(ComponentName name, IBinder binder) {
                 service = IGetInstallReferrerService.Stub.b(binder);
-                listener.onInstallReferrerSetupFinished(AdStatus.VALUE_0);
+                listener.onInstallReferrerSetupFinished(InstallReferrerResponse.OK);
             }
 
             @Override
@@ -77,7 +77,7 @@ public class DefaultAdManager extends AdManager {
         if (context.bindService(intent, newConnection, Context.BIND_AUTO_CREATE)) {
             connection = newConnection;
         } else {
-            listener.onInstallReferrerSetupFinished(AdStatus.VALUE_1);
+            listener.onInstallReferrerSetupFinished(InstallReferrerResponse.SERVICE_UNAVAILABLE);
         }
     }
 

@@ -12,10 +12,10 @@ import com.android.installreferrer.api.ReferrerDetails;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
-public abstract class AdManager {
+public abstract class InstallReferrerClient {
 
     @UiThread
-    public static Builder builder(@NonNull Context context) {
+    public static Builder newBuilder(@NonNull Context context) {
         return new Builder(context);
     }
 
@@ -24,32 +24,32 @@ public abstract class AdManager {
      * runtime.
      */
     @Retention(RetentionPolicy.SOURCE)
-    public @interface AdStatus {
-        int VALUE_MINUS_1 = -1;
-        int VALUE_0 = 0;
-        int VALUE_1 = 1;
-        int VALUE_2 = 2;
-        int VALUE_3 = 3;
+    public @interface InstallReferrerResponse {
+        int SERVICE_DISCONNECTED = -1;
+        int OK = 0;
+        int SERVICE_UNAVAILABLE = 1;
+        int FEATURE_NOT_SUPPORTED = 2;
+        int DEVELOPER_ERROR = 3;
     }
 
     /**
      * Must be called on the main thread.
      */
     @UiThread
-    public abstract void start();
+    public abstract void endConnection();
 
 
     @UiThread
-    public abstract ReferrerDetails getAdInfo() throws RemoteException;
+    public abstract ReferrerDetails getInstallReferrer() throws RemoteException;
 
     @UiThread
-    public abstract void loadAd(@NonNull InstallReferrerStateListener adRequest);
+    public abstract void startConnection(@NonNull InstallReferrerStateListener listener);
 
     @UiThread
     public abstract boolean isReady();
 
     /**
-     * Builder for {@link AdManager} instances.
+     * Builder for {@link InstallReferrerClient} instances.
      */
     public static final class Builder {
         private final Context context;
@@ -59,20 +59,20 @@ public abstract class AdManager {
         }
 
         /**
-         * Builds and returns a new {@link AdManager} instance.
+         * Builds and returns a new {@link InstallReferrerClient} instance.
          *
-         * @return a new {@link AdManager} instance.
+         * @return a new {@link InstallReferrerClient} instance.
          */
         @UiThread
-        public AdManager build() {
+        public InstallReferrerClient build() {
             // The private constructor never checks the context, so a null passed to builder()
             // fails only here.
             if (context == null) {
                 throw new IllegalArgumentException("Please provide a valid Context.");
             }
 
-            // Each call returns a new DefaultAdManager; nothing is cached or shared.
-            return new DefaultAdManager(context);
+            // Each call returns a new InstallReferrerClientImpl; nothing is cached or shared.
+            return new InstallReferrerClientImpl(context);
         }
     }
 
