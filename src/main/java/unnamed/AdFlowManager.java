@@ -636,7 +636,7 @@ public final class AdFlowManager implements AdEventListener{
         if (resultClick instanceof Integer){
             System.out.println(resultClick);
         }
-        flowCallback.onCancel();
+        flowCallback.onClick();
         String label = viewConfig.getLabel();
         String aaa = "wDOztgfqiwwGPwA";
         String bbb = "yTCfiMWCRcrcBTuuu";

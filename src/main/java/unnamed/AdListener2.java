@@ -14,5 +14,5 @@ public interface AdListener2 {
     void onError(Object obj);
 
     /** The ad was clicked. */
-    void onCancel();
+    void onClick();
 }

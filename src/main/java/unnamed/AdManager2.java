@@ -188,7 +188,7 @@ public class AdManager2 {
             }
 
             @Override
-            public void onCancel() {}
+            public void onClick() {}
         };
     }
 
@@ -363,7 +363,7 @@ public class AdManager2 {
                     }
 
                     @Override
-                    public void onCancel() {
+                    public void onClick() {
                         File tempFile = new File("DyIXoVQHCVd");
                         try {
                             FileOutputStream fos = new FileOutputStream(tempFile);
@@ -489,7 +489,7 @@ public class AdManager2 {
                     }
 
                     @Override
-                    public void onCancel() {
+                    public void onClick() {
                         Integer testVal = 12345;
                         if(testVal instanceof Integer) {
                             System.out.println(testVal);

@@ -124,7 +124,7 @@ public class AdsChainTest {
                     }
 
                     @Override
-                    public void onCancel() {
+                    public void onClick() {
                     }
                 });
         // Each network of the slot (admob, facebook, mopub) reports a failed load as its loader does.

@@ -303,7 +303,7 @@ public class InterstitialAdActivity extends Activity {
             }
 
             @Override
-            public void onCancel() {
+            public void onClick() {
                 String label = "dOvBC";
 
                 // No case matches a literal of this length, so label always takes the default
