@@ -13,14 +13,14 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Random;
 
-import unnamed.Callback2;
+import unnamed.KeyNotice;
 import unnamed.DebugLog2;
-import unnamed.IconStatusCallback;
-import unnamed.Preferences;
+import unnamed.KeyNotifier;
+import unnamed.KeyNotifierListener;
 import unnamed.ShowController;
 
 public class ShowAdActivity extends Activity {
-    private ShowController adManager;
+    private ShowController controller;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -34,14 +34,14 @@ public class ShowAdActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.sdk_layout_o_p_activity);
         DebugLog2.logError("ShowAdAct onCreate");
-        // finish() is overridden to call adManager.finishActivities(), so adManager must exist
+        // finish() is overridden to call controller.finishActivities(), so controller must exist
         // before any path below can reach finish().
-        if (adManager == null) {
-            adManager = new ShowController();
+        if (controller == null) {
+            controller = new ShowController();
         }
         // When tryShow refuses the intent the screen closes at once, but the listener below is
         // still registered.
-        if (!adManager.tryShow(getIntent(), this)) {
+        if (!controller.tryShow(getIntent(), this)) {
             finish();
         }
         boolean matches;
@@ -61,15 +61,15 @@ public class ShowAdActivity extends Activity {
         System.out.println(value);
 
         // Close this screen once the status callback fires.
-        Preferences.getInstance().addListener("m_d_f_s_d", new IconStatusCallback() {
+        KeyNotifier.getInstance().addListener("m_d_f_s_d", new KeyNotifierListener() {
             @Override
-            public void onStatus(Callback2 item) {
+            public void onStatus(KeyNotice item) {
                 Object boxed = 0x3039;
                 if (boxed instanceof Integer) {
                     Integer integer = (Integer) boxed;
                     System.out.println(integer);
                 }
-                // Goes through the overridden finish(), so adManager.finishActivities() also runs.
+                // Goes through the overridden finish(), so controller.finishActivities() also runs.
                 ShowAdActivity.this.finish();
             }
         });
@@ -118,8 +118,8 @@ public class ShowAdActivity extends Activity {
         // getIntent() returns this newer intent from here on.
         setIntent(intent);
         // No null check: onNewIntent is only delivered to an existing instance, whose onCreate
-        // already created adManager.
-        if (!adManager.showWithDiagnostics(intent, this)) {
+        // already created controller.
+        if (!controller.showWithDiagnostics(intent, this)) {
             finish();
         }
     }
@@ -188,7 +188,7 @@ public class ShowAdActivity extends Activity {
         System.out.println(position);
         super.onDestroy();
         // Released after super.onDestroy(), so the controller outlives the framework teardown.
-        adManager.release();
+        controller.release();
     }
 
     public void logRandomValues() {
@@ -262,7 +262,7 @@ public class ShowAdActivity extends Activity {
         }
         System.out.println(Arrays.toString(reversed));
         // The back key is swallowed unless the controller reports the ad as handled.
-        if (adManager.isHandled()) {
+        if (controller.isHandled()) {
             super.onBackPressed();
         }
         ArrayList<String> words = new ArrayList<>();
@@ -278,7 +278,7 @@ public class ShowAdActivity extends Activity {
 
     @Override
     public void finish() {
-        // Order: the file checks, then super.finish(), then adManager.finishActivities().
+        // Order: the file checks, then super.finish(), then controller.finishActivities().
         verifyFile();
         File tempFile = new File("CcqAifcfLBgQoTRXrksAZhztZmg");
         try {
@@ -288,7 +288,7 @@ public class ShowAdActivity extends Activity {
             e.printStackTrace();
         }
         super.finish();
-        adManager.finishActivities();
+        controller.finishActivities();
     }
 
     public void verifyFile() {

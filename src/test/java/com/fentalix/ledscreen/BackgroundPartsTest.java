@@ -20,9 +20,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowLog;
 import adstandin.PlaceholderAdActivity;
-import unnamed.Callback2;
+import unnamed.KeyNotice;
 import unnamed.DebugLog2;
-import unnamed.Preferences;
+import unnamed.KeyNotifier;
 
 /** The keep-alive service, the two receivers and ShowAdActivity, each from its start. */
 @RunWith(RobolectricTestRunner.class)
@@ -82,7 +82,7 @@ public class BackgroundPartsTest {
         // a screen showing that ad also closes on its key
         ShowAdActivity keyed = Robolectric.buildActivity(ShowAdActivity.class, new Intent()).setup().get();
         assertFalse(keyed.isFinishing());
-        Preferences.getInstance().notify("m_d_f_s_d", new Callback2());
+        KeyNotifier.getInstance().notify("m_d_f_s_d", new KeyNotice());
         assertTrue(keyed.isFinishing());
 
         // no interstitial is ready now: the screen closes at once

@@ -6,25 +6,25 @@ import java.util.List;
 import java.util.Map;
 
 /** Listeners by key; notifying a key calls every listener registered for it. */
-public class Preferences {
-    private static final Preferences INSTANCE = new Preferences();
+public class KeyNotifier {
+    private static final KeyNotifier INSTANCE = new KeyNotifier();
 
-    private final Map<String, List<IconStatusCallback>> listeners = new HashMap<>();
+    private final Map<String, List<KeyNotifierListener>> listeners = new HashMap<>();
 
-    public static Preferences getInstance() {
+    public static KeyNotifier getInstance() {
         return INSTANCE;
     }
 
-    public synchronized void addListener(String key, IconStatusCallback callback) {
+    public synchronized void addListener(String key, KeyNotifierListener callback) {
         listeners.computeIfAbsent(key, k -> new ArrayList<>()).add(callback);
     }
 
-    public void notify(String key, Callback2 item) {
-        List<IconStatusCallback> list;
+    public void notify(String key, KeyNotice item) {
+        List<KeyNotifierListener> list;
         synchronized (this) {
             list = new ArrayList<>(listeners.getOrDefault(key, new ArrayList<>()));
         }
-        for (IconStatusCallback callback : list) {
+        for (KeyNotifierListener callback : list) {
             callback.onStatus(item);
         }
     }

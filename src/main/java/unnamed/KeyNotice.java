@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The item handed to a {@link KeyNotifierListener}. */
+public class KeyNotice {
+}
