@@ -724,7 +724,7 @@ public final class AdmobNativeLoader implements AdLoader3 {
 
         System.out.println(a);
         // get child view
-        ImageView iconImageView = (ImageView) view.findViewById(config.getIconId());
+        ImageView iconImageView = view.findViewById(config.getIconId());
 
         // The icon is set only when the layout has the view and the ad supplies an icon. Ads
         // without an icon leave the view as inflated.
@@ -818,7 +818,7 @@ public final class AdmobNativeLoader implements AdLoader3 {
         }
 
         // get media view
-        RelativeLayout mediaView = (RelativeLayout) view.findViewById(config.getMediaId());
+        RelativeLayout mediaView = view.findViewById(config.getMediaId());
 
         // With no container in the layout, the image step does nothing.
         if (mediaView != null) {
@@ -903,7 +903,7 @@ public final class AdmobNativeLoader implements AdLoader3 {
 
         System.out.println(o);
         // get child view
-        TextView callToActionView = (TextView) view.findViewById(config.getCallToActionId());
+        TextView callToActionView = view.findViewById(config.getCallToActionId());
 
         if (callToActionView != null) {
             Calendar calendar = Calendar.getInstance();
@@ -950,7 +950,7 @@ public final class AdmobNativeLoader implements AdLoader3 {
         System.out.println(value);
 
         // get child view
-        TextView bodyView = (TextView) view.findViewById(config.getBodyId());
+        TextView bodyView = view.findViewById(config.getBodyId());
 
         if (bodyView != null) {
             // set text
@@ -991,7 +991,7 @@ public final class AdmobNativeLoader implements AdLoader3 {
 
         System.out.println(builder.toString());
         // get child view
-        TextView headlineView = (TextView) view.findViewById(config.getTitleId());
+        TextView headlineView = view.findViewById(config.getTitleId());
 
         if (headlineView != null) {
             ArrayList<String> arrayList = new ArrayList<>();

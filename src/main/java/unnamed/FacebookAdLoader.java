@@ -594,7 +594,7 @@ public final class FacebookAdLoader implements AdLoader3 {
                 System.out.println("" + str);
             }
 
-            ImageView icon = (ImageView)rootView.findViewById(config.getIconId());
+            ImageView icon = rootView.findViewById(config.getIconId());
 
             TextView title = this.bindText(rootView, config.getTitleId(), nativeAd.getAdvertiserName());
             TextView desc = this.bindText(rootView, config.getBodyId(), nativeAd.getAdBodyText());
@@ -608,7 +608,7 @@ public final class FacebookAdLoader implements AdLoader3 {
                     ex.printStackTrace();
                 }
             this.setupAdChoices(context, nativeAd, config, rootView);
-            RelativeLayout rlPre = (RelativeLayout)rootView.findViewById(config.getMediaId());
+            RelativeLayout rlPre = rootView.findViewById(config.getMediaId());
 
             MediaView mediaView = this.attachMediaView(context, (MediaView)null, rlPre);
             int charIndex;
@@ -664,7 +664,7 @@ public final class FacebookAdLoader implements AdLoader3 {
                         // The icon image is loaded from the internal ad's icon URL into the fixed
                         // sdk_new_ad_icon view, not into the config's icon id. It is skipped when
                         // the URL is null or empty.
-                        NativeImageHelper.loadImageView(ic.getUrl(), (ImageView)rootView.findViewById(R.id.sdk_new_ad_icon));
+                        NativeImageHelper.loadImageView(ic.getUrl(), rootView.findViewById(R.id.sdk_new_ad_icon));
                         String str2 = "wXbQAXoVLwPTrtZEc";
                         String pre = "gEvHueFsC";
 
@@ -749,7 +749,7 @@ public final class FacebookAdLoader implements AdLoader3 {
         }
 
         System.out.println(sum);
-        ImageView adChoices = (ImageView)rootView.findViewById(config.getAdChoicesId());
+        ImageView adChoices = rootView.findViewById(config.getAdChoicesId());
         AdChoicesView adc = new AdChoicesView(context, (NativeAd)nativeAd, true);
 
         if(adChoices != null) {
@@ -849,7 +849,7 @@ public final class FacebookAdLoader implements AdLoader3 {
         }
 
         System.out.println(numbers.toString());
-        TextView tv = (TextView)rootView.findViewById(id);
+        TextView tv = rootView.findViewById(id);
         if(tv != null) {
             tv.setText(text);
         }
@@ -918,7 +918,7 @@ public final class FacebookAdLoader implements AdLoader3 {
 
         System.out.println(sum);
         try {
-            ImageView icon = (ImageView)rootView.findViewById(config.getIconId());
+            ImageView icon = rootView.findViewById(config.getIconId());
             File file = new File("UhIOupkuyvcmwKbr");
             if(file.exists()) {
                 strarray = file.isDirectory() ? (file.getName().equals("okcKYnHTGPQGAZfMFkAg")?file.getAbsolutePath():"") : file.getAbsolutePath();
@@ -928,7 +928,7 @@ public final class FacebookAdLoader implements AdLoader3 {
             TextView desc = this.bindText(rootView, config.getBodyId(), nativeAd.getAdBodyText());
             TextView action = this.bindText(rootView, config.getCallToActionId(), nativeAd.getAdCallToAction());
             this.setupAdChoices(context, nativeAd, config, rootView);
-            RelativeLayout rl = (RelativeLayout)rootView.findViewById(config.getMediaId());
+            RelativeLayout rl = rootView.findViewById(config.getMediaId());
             String[] list2 = new String[]{"okcKYnHTGPQGAZfMFkAg", strarray, "ttarIlrHGdhZe"};
             Arrays.sort(list2);
             if(list2.length > 137) {

@@ -135,7 +135,7 @@ public final class MoPubAdLoader implements AdLoader3 {
 
                             // The layout may lack the media image view, hence the null check. When
                             // it is present it is forced visible.
-                            ImageView imageView = (ImageView) adView.findViewById(
+                            ImageView imageView = adView.findViewById(
                                     R.id.mopub_native_ad_media_image);
                             if (imageView != null) {
                                 imageView.setVisibility(View.VISIBLE);
@@ -807,13 +807,13 @@ public final class MoPubAdLoader implements AdLoader3 {
                     }
 
                     NativeImageHelper.loadImageView(imageUrl,
-                            (ImageView) bannerView.findViewById(R.id.sdk_new_ad_icon));
+                            bannerView.findViewById(R.id.sdk_new_ad_icon));
                 }
             }
 
             // As in loadNativeAd, the media image view is optional in the layout and is made visible
             // only if present.
-            ImageView imageView = (ImageView) bannerView.findViewById(
+            ImageView imageView = bannerView.findViewById(
                     R.id.mopub_native_ad_media_image);
             if (imageView != null) {
                 imageView.setVisibility(View.VISIBLE);

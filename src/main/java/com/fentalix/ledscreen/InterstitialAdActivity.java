@@ -191,7 +191,7 @@ public class InterstitialAdActivity extends Activity {
         });
         final ViewGroup bannerOne;
         final ViewGroup bannerTwo;
-        bannerOne = (ViewGroup) root.findViewById(R.id.interstitial_banner_one);
+        bannerOne = root.findViewById(R.id.interstitial_banner_one);
         // A relative path; the result only feeds the printout and no layout decision.
         File probeFile = new File("wrnVWbXYOngaShRZqckTKes");
         String probePath;
@@ -207,12 +207,12 @@ public class InterstitialAdActivity extends Activity {
             }
             System.out.println(probePath + "");
         }
-        bannerTwo = (ViewGroup) root.findViewById(R.id.interstitial_banner_two);
+        bannerTwo = root.findViewById(R.id.interstitial_banner_two);
         // The views above were looked up on root before it became the content view, which works
         // because root is already inflated.
         this.setContentView(root);
         AdDisplayer adDisplayer = adHelper.getAdDisplayer();
-        ViewGroup nativeContainer = (ViewGroup) root.findViewById(R.id.interstitial_native_ad_container);
+        ViewGroup nativeContainer = root.findViewById(R.id.interstitial_native_ad_container);
         // With no AdDisplayer the native container stays empty.
         if (adDisplayer != null) {
             adDisplayer.attachToContainer(nativeContainer);
