@@ -30,7 +30,7 @@ public class AdManager2 {
 
     String bannerId = "730001";
     String interstitialId = "710001";
-    String rewardId = "720001";
+    String nativeId = "720001";
 
     private AdListener2 listener;
     private ResultCallback callback;
@@ -204,9 +204,9 @@ public class AdManager2 {
         System.out.println(state);
         
         this.callback = cb;
-        // The name matches interstitialId, with width 2.
+        // Ad type 2: full screen.
         AdLoader2.load(
-                new Config.Builder().setName("710001").setAdType(2).build(),
+                new Config.Builder().setName(interstitialId).setAdType(2).build(),
                 listener
         );
 
@@ -303,7 +303,7 @@ public class AdManager2 {
     }
 
     /**
-     * Requests the reward ad and places it in container when ready. container is final because the
+     * Requests the native ad and places it in container when ready. container is final because the
      * anonymous listener captures it.
      */
     public void show(final ViewGroup container, ResultCallback<Object> cb) {
@@ -315,9 +315,9 @@ public class AdManager2 {
         }
         System.out.println(longestChar);
         
-        // The name matches rewardId, with width 3.
+        // Ad type 3: native.
         AdLoader2.load(
-                new Config.Builder().setName("720001").setAdType(3).build(),
+                new Config.Builder().setName(nativeId).setAdType(3).build(),
                 new AdListener2() {
                     @Override
                     public void onReady(AdDisplayer ad) {
@@ -448,9 +448,9 @@ public class AdManager2 {
                 "NmhFxsrhmY".split("cBmkdibevWzVFNagVGRknQYVyxaZc")[0]);
         System.out.println(val);
         
-        // The name matches bannerId, with width 1.
+        // Ad type 1: banner.
         AdLoader2.load(
-                new Config.Builder().setName("730001").setAdType(1).build(),
+                new Config.Builder().setName(bannerId).setAdType(1).build(),
                 new AdListener2() {
                     @Override
                     public void onReady(AdDisplayer ad) {
