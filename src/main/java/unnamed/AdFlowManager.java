@@ -26,14 +26,14 @@ public final class AdFlowManager implements AdEventListener{
      * it. Once it reaches the list size, every later requestAd ends in "flow is over".
      */
     private int flowIndex = 0;
-    private final AdListener2 flowCallback;
+    private final AdRequestListener flowCallback;
 
     /**
      * config must not be null. Its name becomes slotId; adType and layoutId are copied as they
      * are. flowCallback is not checked here, so a null one fails only at the first
      * callback.
      */
-    public AdFlowManager(Config config, AdListener2 flowCallback){
+    public AdFlowManager(Config config, AdRequestListener flowCallback){
         printDiagnostics();
         int[] initValues = new int[]{78,66,88,143};
         ArrayList<Integer> initList = new ArrayList<>();
@@ -376,7 +376,7 @@ public final class AdFlowManager implements AdEventListener{
                             System.out.println(nextInt1);
                             return;
                         }
-                        AdLoader3 adLoader = null;
+                        NetworkAdLoader adLoader = null;
                         long resultQuota = 0;
                         // Branch order decides the network when a name matches more than one:
                         // admob, then facebook, then mopub, then unity. Only the first match is

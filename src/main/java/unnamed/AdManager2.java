@@ -17,7 +17,7 @@ import java.util.List;
 import java.util.Random;
 
 /**
- * Singleton that requests the three ad kinds through AdLoader2. It keeps at most one ready
+ * Singleton that requests the three ad kinds through MediationLoader. It keeps at most one ready
  * interstitial in pendingAd and one caller callback at a time.
  */
 public class AdManager2 {
@@ -32,7 +32,7 @@ public class AdManager2 {
     String interstitialId = "710001";
     String nativeId = "720001";
 
-    private AdListener2 listener;
+    private AdRequestListener listener;
     private ResultCallback callback;
     /**
      * Typed as Object and filled only by the shared listener's onReady. isReady checks instanceof
@@ -51,7 +51,7 @@ public class AdManager2 {
         }
 
         logCharacters();
-        // Must run in the constructor so listener is non-null before load passes it to AdLoader2.
+        // Must run in the constructor so listener is non-null before load passes it to MediationLoader.
         initListener();
 
         Random rand = new Random();
@@ -151,7 +151,7 @@ public class AdManager2 {
         System.out.println(year);
         // A single listener shared by every interstitial load. onReady stores the ad for a later
         // load call, and onFinish reports to the current callback.
-        this.listener = new AdListener2() {
+        this.listener = new AdRequestListener() {
             @Override
             public void onReady(AdDisplayer ad) {
 
@@ -205,7 +205,7 @@ public class AdManager2 {
         
         this.callback = cb;
         // Ad type 2: full screen.
-        AdLoader2.load(
+        MediationLoader.load(
                 new Config.Builder().setName(interstitialId).setAdType(2).build(),
                 listener
         );
@@ -215,7 +215,7 @@ public class AdManager2 {
             skipCallback = true;
         }
 
-        // Reads whatever onReady has stored by the time AdLoader2.load returns.
+        // Reads whatever onReady has stored by the time MediationLoader.load returns.
         boolean ready = isReady();
         if (!ready) {
             // Without a stored ad, the caller still gets onStatus, keyed by interstitialId with
@@ -316,9 +316,9 @@ public class AdManager2 {
         System.out.println(longestChar);
         
         // Ad type 3: native.
-        AdLoader2.load(
+        MediationLoader.load(
                 new Config.Builder().setName(nativeId).setAdType(3).build(),
-                new AdListener2() {
+                new AdRequestListener() {
                     @Override
                     public void onReady(AdDisplayer ad) {
                         int[] bits = {104,46,168,20};
@@ -449,9 +449,9 @@ public class AdManager2 {
         System.out.println(val);
         
         // Ad type 1: banner.
-        AdLoader2.load(
+        MediationLoader.load(
                 new Config.Builder().setName(bannerId).setAdType(1).build(),
-                new AdListener2() {
+                new AdRequestListener() {
                     @Override
                     public void onReady(AdDisplayer ad) {
                         ad.attachToContainer(container);

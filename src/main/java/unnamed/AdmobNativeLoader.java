@@ -35,7 +35,7 @@ import java.util.List;
 import java.util.Random;
 
 // loads AdMob native, banner and interstitial ads
-public final class AdmobNativeLoader implements AdLoader3 {
+public final class AdmobNativeLoader implements NetworkAdLoader {
     /**
      * Prefix for failure messages and debug log lines. The variant native loader's failure message
      * does not carry it, so consumers must accept messages with and without "<TAG>,".

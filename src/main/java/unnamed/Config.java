@@ -20,7 +20,7 @@ public class Config {
 
     private String name;
     private int layoutId;
-    private AdListener2 listener;
+    private AdRequestListener listener;
     private int adType;
 
     // private constructor
@@ -135,7 +135,7 @@ public class Config {
         return layoutId;
     }
 
-    public AdListener2 getListener() {
+    public AdRequestListener getListener() {
         printSums();
         LinkedList<Integer> list = new LinkedList<>();
         int[] numbers = {119, 168, 140, 131};
@@ -291,7 +291,7 @@ public class Config {
 
         private String name;
         private int layoutId;
-        private AdListener2 listener;
+        private AdRequestListener listener;
         private int adType;
 
         // empty constructor
@@ -390,7 +390,7 @@ public class Config {
             this.layoutId = layoutId;
             return this;
         }
-        public Builder setListener(AdListener2 listener) {
+        public Builder setListener(AdRequestListener listener) {
             Random rand = new Random();
             int i = rand.nextInt(45);
             if (i > 0) {

@@ -43,7 +43,7 @@ import java.util.Random;
  * the outcome through that config's AdEventListener. Every load method records "sdk_fb_count" once
  * per attempt, before the request is sent, so the count includes attempts that later fail.
  */
-public final class FacebookAdLoader implements AdLoader3 {
+public final class FacebookAdLoader implements NetworkAdLoader {
 
     private static final String TAG = "к";
 

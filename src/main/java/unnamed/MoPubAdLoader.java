@@ -39,7 +39,7 @@ import java.util.Random;
  * are reported to the AdEventListener carried by each ViewConfig. config.getUnitId() is always used
  * as the MoPub ad unit id.
  */
-public final class MoPubAdLoader implements AdLoader3 {
+public final class MoPubAdLoader implements NetworkAdLoader {
 
     /**
      * Prefixed to failure reasons and debug lines as logTag + "," + detail.

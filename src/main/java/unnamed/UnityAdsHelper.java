@@ -18,11 +18,11 @@ import java.util.List;
 import java.util.Random;
 
 /**
- * Unity Ads implementation of AdLoader3. Banner and interstitial requests share one
+ * Unity Ads implementation of NetworkAdLoader. Banner and interstitial requests share one
  * UnityAdsListener and one UnityBannerListener held in ResourceManager. A request made before the
  * SDK is initialized only starts initialization and does not load or show an ad.
  */
-public final class UnityAdsHelper implements AdLoader3 {
+public final class UnityAdsHelper implements NetworkAdLoader {
     @Override
     public void loadNativeAd(ViewConfig settings) {
         String[] tokens = new String[3];

@@ -128,7 +128,7 @@ public class AdNetworksTest {
 
     @Test
     public void bannerOfEachNetworkShowsInContainer() {
-        AdLoader3[] loaders = {new AdmobNativeLoader(), new FacebookAdLoader(), new MoPubAdLoader()};
+        NetworkAdLoader[] loaders = {new AdmobNativeLoader(), new FacebookAdLoader(), new MoPubAdLoader()};
         String[] networks = {"admob", "facebook", "mopub"};
         for (int i = 0; i < loaders.length; i++) {
             Recorder recorder = new Recorder();
@@ -140,7 +140,7 @@ public class AdNetworksTest {
 
     @Test
     public void nativeAdOfEachNetworkFillsTitleBodyAndCallToAction() {
-        AdLoader3[] loaders = {new AdmobNativeLoader(), new FacebookAdLoader(), new MoPubAdLoader()};
+        NetworkAdLoader[] loaders = {new AdmobNativeLoader(), new FacebookAdLoader(), new MoPubAdLoader()};
         String[] networks = {"admob", "facebook", "mopub"};
         for (int i = 0; i < loaders.length; i++) {
             Recorder recorder = new Recorder();
@@ -155,7 +155,7 @@ public class AdNetworksTest {
 
     @Test
     public void interstitialOfEachNetworkShowsAndItsCloseReachesListener() throws Exception {
-        AdLoader3[] loaders = {new AdmobNativeLoader(), new FacebookAdLoader(), new MoPubAdLoader()};
+        NetworkAdLoader[] loaders = {new AdmobNativeLoader(), new FacebookAdLoader(), new MoPubAdLoader()};
         String[] networks = {"admob", "facebook", "mopub"};
         for (int i = 0; i < loaders.length; i++) {
             Recorder recorder = new Recorder();

@@ -108,7 +108,7 @@ public class AdsChainTest {
     public void aFailedNetworkHandsTheRequestToTheNextOneAndTheLastFailureEndsTheWaterfall() {
         List<Object> results = new ArrayList<>();
         AdFlowManager flow = new AdFlowManager(new Config.Builder().setName("720001").setAdType(3).build(),
-                new AdListener2() {
+                new AdRequestListener() {
                     @Override
                     public void onReady(AdDisplayer ad) {
                         results.add(ad);

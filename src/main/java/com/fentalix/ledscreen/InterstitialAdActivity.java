@@ -24,10 +24,10 @@ import java.util.concurrent.ConcurrentHashMap;
 import unnamed.AdDisplayer;
 import unnamed.AdEventListener;
 import unnamed.AdHelper;
-import unnamed.AdListener2;
-import unnamed.AdLoader2;
+import unnamed.AdRequestListener;
 import unnamed.Config;
 import unnamed.DebugLog2;
+import unnamed.MediationLoader;
 import unnamed.ViewConfig;
 
 public class InterstitialAdActivity extends Activity {
@@ -251,7 +251,7 @@ public class InterstitialAdActivity extends Activity {
         }
 
         System.out.println(wordList.toString());
-        AdLoader2.load(new Config.Builder().setName("730001").setAdType(1).build(), new AdListener2() {
+        MediationLoader.load(new Config.Builder().setName("730001").setAdType(1).build(), new AdRequestListener() {
             @Override
             public void onError(Object item) {
 

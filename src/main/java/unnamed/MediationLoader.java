@@ -3,11 +3,11 @@ package unnamed;
 /**
  * Starts one ad request through the mediation chain.
  */
-public final class AdLoader2 {
-    private AdLoader2() {
+public final class MediationLoader {
+    private MediationLoader() {
     }
 
-    public static void load(Config config, AdListener2 listener) {
+    public static void load(Config config, AdRequestListener listener) {
         new AdFlowManager(config, listener).requestAd();
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * One ad network's loader. AdFlowManager picks the call by ad type; each call reports back
  * through the config's AdEventListener.
  */
-public interface AdLoader3 {
+public interface NetworkAdLoader {
     void loadNativeAd(ViewConfig config);
 
     void loadBannerAd(ViewConfig config);

@@ -4,7 +4,7 @@ package unnamed;
  * What a whole ad request reports to its caller: an ad ready to show, the ad closed,
  * the waterfall ended without an ad, or a click.
  */
-public interface AdListener2 {
+public interface AdRequestListener {
     void onReady(AdDisplayer ad);
 
     /** The shown ad was closed. */
