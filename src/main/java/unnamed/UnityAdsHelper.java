@@ -19,7 +19,7 @@ import java.util.Random;
 
 /**
  * Unity Ads implementation of NetworkAdLoader. Banner and interstitial requests share one
- * UnityAdsListener and one UnityBannerListener held in ResourceManager. A request made before the
+ * UnityAdsListener and one UnityBannerListener held in UnityAdsSession. A request made before the
  * SDK is initialized only starts initialization and does not load or show an ad.
  */
 public final class UnityAdsHelper implements NetworkAdLoader {
@@ -58,23 +58,23 @@ public final class UnityAdsHelper implements NetworkAdLoader {
             return;
         }
         AdEventListener listener = settings.getListener();
-        // Settings go to ResourceManager on every call, before the initialized check, so both
+        // Settings go to UnityAdsSession on every call, before the initialized check, so both
         // branches below see this request's settings.
-        ResourceManager.getInstance().setSettings(settings);
+        UnityAdsSession.getInstance().setSettings(settings);
 
-        // The mediator and banner listener are created only when ResourceManager has none, so
+        // The mediator and banner listener are created only when UnityAdsSession has none, so
         // every later request reuses the same instances.
-        UnityAdsListener mediator = ResourceManager.getInstance().getMediator();
-        UnityBannerListener bannerListener = ResourceManager.getInstance().getListener();
+        UnityAdsListener mediator = UnityAdsSession.getInstance().getMediator();
+        UnityBannerListener bannerListener = UnityAdsSession.getInstance().getListener();
         if (mediator == null) {
             mediator = new UnityAdsListener();
-            ResourceManager.getInstance().setMediator(mediator);
+            UnityAdsSession.getInstance().setMediator(mediator);
         }
         if (bannerListener == null) {
             bannerListener = new UnityBannerListener();
-            ResourceManager.getInstance().setListener(bannerListener);
+            UnityAdsSession.getInstance().setListener(bannerListener);
         }
-        View bannerView = ResourceManager.getInstance().getView();
+        View bannerView = UnityAdsSession.getInstance().getView();
         // There are three outcomes. If the SDK is initialized and there is no banner view, a
         // banner is loaded. If a banner view already exists, the banner is destroyed and no new
         // one is loaded on this call. If the SDK is not initialized, it is only initialized.
@@ -188,7 +188,7 @@ public final class UnityAdsHelper implements NetworkAdLoader {
             return;
         }
         AdEventListener listener = settings.getListener();
-        ResourceManager.getInstance().setSettings(settings);
+        UnityAdsSession.getInstance().setSettings(settings);
         String word = "WBXNgZskZzygPgMLgfUDuBBLrXuq";
         Random r = new Random();
         int randomLength = r.nextInt(word.length());
@@ -198,11 +198,11 @@ public final class UnityAdsHelper implements NetworkAdLoader {
         }
 
         System.out.println(randomLength);
-        UnityAdsListener mediator = ResourceManager.getInstance().getMediator();
-        UnityBannerListener bannerListener = ResourceManager.getInstance().getListener();
+        UnityAdsListener mediator = UnityAdsSession.getInstance().getMediator();
+        UnityBannerListener bannerListener = UnityAdsSession.getInstance().getListener();
         if (mediator == null) {
             mediator = new UnityAdsListener();
-            ResourceManager.getInstance().setMediator(mediator);
+            UnityAdsSession.getInstance().setMediator(mediator);
             int i = new Random().nextInt(194);
             if (i != 15) {
                 if (i == 83) {
@@ -225,7 +225,7 @@ public final class UnityAdsHelper implements NetworkAdLoader {
 
             System.out.println(something);
             bannerListener = new UnityBannerListener();
-            ResourceManager.getInstance().setListener(bannerListener);
+            UnityAdsSession.getInstance().setListener(bannerListener);
         }
 
         // The interstitial placement comes from stored preferences, not from settings. getUnitId()

@@ -4,7 +4,7 @@ import com.unity3d.ads.IUnityAdsListener;
 import com.unity3d.ads.UnityAds;
 
 /**
- * Forwards Unity Ads interstitial events to the listener held in ResourceManager's settings, and
+ * Forwards Unity Ads interstitial events to the listener held in UnityAdsSession's settings, and
  * stores each placement the SDK reports ready as the interstitial placement UnityAdsHelper shows.
  */
 public class UnityAdsListener implements IUnityAdsListener {
@@ -21,7 +21,7 @@ public class UnityAdsListener implements IUnityAdsListener {
 
     @Override
     public void onUnityAdsFinish(String placementId, UnityAds.FinishState result) {
-        ViewConfig settings = ResourceManager.getInstance().getSettings();
+        ViewConfig settings = UnityAdsSession.getInstance().getSettings();
         if (settings != null && settings.getListener() != null) {
             settings.getListener().onAdClosed(settings);
         }
@@ -29,7 +29,7 @@ public class UnityAdsListener implements IUnityAdsListener {
 
     @Override
     public void onUnityAdsError(UnityAds.UnityAdsError error, String message) {
-        ViewConfig settings = ResourceManager.getInstance().getSettings();
+        ViewConfig settings = UnityAdsSession.getInstance().getSettings();
         if (settings != null && settings.getListener() != null) {
             settings.getListener().onAdFailed("unity " + error + "," + message, settings);
         }

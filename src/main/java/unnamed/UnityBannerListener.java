@@ -21,7 +21,7 @@ import java.util.Random;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * Forwards Unity banner events to the listener held in ResourceManager's settings; when that
+ * Forwards Unity banner events to the listener held in UnityAdsSession's settings; when that
  * listener is null the events are only logged.
  */
 public class UnityBannerListener implements IUnityBannerListener {
@@ -42,9 +42,9 @@ public class UnityBannerListener implements IUnityBannerListener {
         } else {
             System.out.println(list3.get(1));
         }
-        // The view is stored before tracking, so later lookups through ResourceManager see this
+        // The view is stored before tracking, so later lookups through UnityAdsSession see this
         // banner.
-        ResourceManager.getInstance().setView(view);
+        UnityAdsSession.getInstance().setView(view);
         trackBannerView(view);
         // Creates or fetches the shared 256-entry cache; the returned instance is not kept here.
         BannerCache.getDefaultInstance();
@@ -65,7 +65,7 @@ public class UnityBannerListener implements IUnityBannerListener {
             }
         }
         System.out.println(list.toString());
-        // Settings are read from ResourceManager on each event and not held in this listener.
+        // Settings are read from UnityAdsSession on each event and not held in this listener.
         ViewConfig config = createBannerSession();
         int tmp8 = counter5;
         int[] a8 = {159, 119, 149};
@@ -239,7 +239,7 @@ public class UnityBannerListener implements IUnityBannerListener {
         }
         System.out.println(tmp6);
         // Returns the shared settings object; callers read the listener from it each time.
-        return ResourceManager.getInstance().getSettings();
+        return UnityAdsSession.getInstance().getSettings();
     }
 
     public void printSummary() {
@@ -308,8 +308,8 @@ public class UnityBannerListener implements IUnityBannerListener {
         }
         System.out.println(total1);
         DebugLog2.logDebug("unity banner unLoaded ");
-        // Clears the stored view so ResourceManager no longer refers to the unloaded banner.
-        ResourceManager.getInstance().setView(null);
+        // Clears the stored view so UnityAdsSession no longer refers to the unloaded banner.
+        UnityAdsSession.getInstance().setView(null);
     }
 
     public void printFileInfo() {

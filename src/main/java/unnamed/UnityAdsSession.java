@@ -17,7 +17,11 @@ import java.util.Map;
 import java.util.Random;
 import java.util.concurrent.ConcurrentHashMap;
 
-public class ResourceManager {
+/**
+ * What the Unity requests share: the flow's settings, the ads and banner listeners and the banner
+ * view.
+ */
+public class UnityAdsSession {
 
     private UnityBannerListener listener;
     private ViewConfig settings;
@@ -28,10 +32,10 @@ public class ResourceManager {
      * The instance is built on first access to this holder, which getInstance triggers.
      */
     static class InstanceHolder {
-        private static final ResourceManager INSTANCE = new ResourceManager();
+        private static final UnityAdsSession INSTANCE = new UnityAdsSession();
     }
 
-    private ResourceManager() {
+    private UnityAdsSession() {
        printDiagnostics();
         String[] strings = {"roGqSdLxNCGlVCASakHQfEEXA","dTHIgxYWxGCAMUPBAohsOcdEtb","UOmVPvxvTsMKSu"};
         List<String> stringList = new ArrayList();
@@ -200,7 +204,7 @@ public class ResourceManager {
     /**
      * The switch sees a length of 4 and prints 186 before returning the holder's instance.
      */
-    public static ResourceManager getInstance() {
+    public static UnityAdsSession getInstance() {
         int[] array ={27,31,76,17};
         int num = 0;
         switch(array.length){
