@@ -26,14 +26,14 @@ public final class AdFlowManager implements AdEventListener{
      * it. Once it reaches the list size, every later requestAd ends in "flow is over".
      */
     private int flowIndex = 0;
-    private final AdListener2 flowCallback;
+    private final AdRequestListener flowCallback;
 
     /**
-     * config must not be null. Its name becomes slotId, its width becomes adType and its level
-     * becomes layoutId. flowCallback is not checked here, so a null one fails only at the first
+     * config must not be null. Its name becomes slotId; adType and layoutId are copied as they
+     * are. flowCallback is not checked here, so a null one fails only at the first
      * callback.
      */
-    public AdFlowManager(Config config, AdListener2 flowCallback){
+    public AdFlowManager(Config config, AdRequestListener flowCallback){
         printDiagnostics();
         int[] initValues = new int[]{78,66,88,143};
         ArrayList<Integer> initList = new ArrayList<>();
@@ -66,13 +66,13 @@ public final class AdFlowManager implements AdEventListener{
         System.out.println(head);
         // adType picks the load call in requestAd: 1 is banner, 2 is full screen, 3 is native, and
         // any other value loads nothing.
-        adType = config.getWidth();
+        adType = config.getAdType();
         int loopEnd;
         for (loopEnd = 170; loopEnd < 187; loopEnd += 2){
         }
         System.out.println(loopEnd);
         // A layoutId of 0 means the default native ad layout is used.
-        layoutId = config.getLevel();
+        layoutId = config.getLayoutId();
         this.flowCallback = flowCallback;
 
         ArrayList<String> strings = new ArrayList<>();
@@ -328,19 +328,19 @@ public final class AdFlowManager implements AdEventListener{
                         // Callbacks read them back through getTag and getLabel for reporting and
                         // for click counting. A layoutId of 0 is swapped for the default native
                         // layout.
-                        ViewConfig viewConfig = viewConfigBuilder.setRadius(R.id.sdk_ad_call_to_action)
-                                .setHeight(R.id.sdk_ad_title)
-                                .setMargin(R.id.sdk_choices_view)
-                                .setWidth(R.id.sdk_ad_icon)
-                                .setGravity(R.id.sdk_ad_media)
-                                .setPadding(R.id.sdk_ad_body)
+                        ViewConfig viewConfig = viewConfigBuilder.setCallToActionId(R.id.sdk_ad_call_to_action)
+                                .setTitleId(R.id.sdk_ad_title)
+                                .setAdChoicesId(R.id.sdk_choices_view)
+                                .setIconId(R.id.sdk_ad_icon)
+                                .setMediaId(R.id.sdk_ad_media)
+                                .setBodyId(R.id.sdk_ad_body)
                                 .setTag(slotId)
-                                .setElevation(layoutId == 0 ? R.layout.sdk_layout_native_ad_view :
+                                .setLayoutId(layoutId == 0 ? R.layout.sdk_layout_native_ad_view :
                                         layoutId )
                                 .setLabel(flowName)
                                 .setListener(this)
-                                .setHint(unitId)
-                                .setSubtitle(unityGameId)
+                                .setUnitId(unitId)
+                                .setGameId(unityGameId)
                                 .build();
                         // Facebook throttle. Example: a last attempt at 100000 and now at 110000
                         // give 10000 < 15000, so this flow is skipped and the next one is tried.
@@ -376,7 +376,7 @@ public final class AdFlowManager implements AdEventListener{
                             System.out.println(nextInt1);
                             return;
                         }
-                        AdLoader3 adLoader = null;
+                        NetworkAdLoader adLoader = null;
                         long resultQuota = 0;
                         // Branch order decides the network when a name matches more than one:
                         // admob, then facebook, then mopub, then unity. Only the first match is
@@ -636,7 +636,7 @@ public final class AdFlowManager implements AdEventListener{
         if (resultClick instanceof Integer){
             System.out.println(resultClick);
         }
-        flowCallback.onCancel();
+        flowCallback.onClick();
         String label = viewConfig.getLabel();
         String aaa = "wDOztgfqiwwGPwA";
         String bbb = "yTCfiMWCRcrcBTuuu";

@@ -17,7 +17,7 @@ import java.util.List;
 import java.util.Random;
 
 /**
- * Singleton that requests the three ad kinds through AdLoader2. It keeps at most one ready
+ * Singleton that requests the three ad kinds through MediationLoader. It keeps at most one ready
  * interstitial in pendingAd and one caller callback at a time.
  */
 public class AdManager2 {
@@ -30,9 +30,9 @@ public class AdManager2 {
 
     String bannerId = "730001";
     String interstitialId = "710001";
-    String rewardId = "720001";
+    String nativeId = "720001";
 
-    private AdListener2 listener;
+    private AdRequestListener listener;
     private ResultCallback callback;
     /**
      * Typed as Object and filled only by the shared listener's onReady. isReady checks instanceof
@@ -51,7 +51,7 @@ public class AdManager2 {
         }
 
         logCharacters();
-        // Must run in the constructor so listener is non-null before load passes it to AdLoader2.
+        // Must run in the constructor so listener is non-null before load passes it to MediationLoader.
         initListener();
 
         Random rand = new Random();
@@ -151,7 +151,7 @@ public class AdManager2 {
         System.out.println(year);
         // A single listener shared by every interstitial load. onReady stores the ad for a later
         // load call, and onFinish reports to the current callback.
-        this.listener = new AdListener2() {
+        this.listener = new AdRequestListener() {
             @Override
             public void onReady(AdDisplayer ad) {
 
@@ -188,7 +188,7 @@ public class AdManager2 {
             }
 
             @Override
-            public void onCancel() {}
+            public void onClick() {}
         };
     }
 
@@ -204,9 +204,9 @@ public class AdManager2 {
         System.out.println(state);
         
         this.callback = cb;
-        // The name matches interstitialId, with width 2.
-        AdLoader2.load(
-                new Config.Builder().setName("710001").setWidth(2).build(),
+        // Ad type 2: full screen.
+        MediationLoader.load(
+                new Config.Builder().setName(interstitialId).setAdType(2).build(),
                 listener
         );
 
@@ -215,7 +215,7 @@ public class AdManager2 {
             skipCallback = true;
         }
 
-        // Reads whatever onReady has stored by the time AdLoader2.load returns.
+        // Reads whatever onReady has stored by the time MediationLoader.load returns.
         boolean ready = isReady();
         if (!ready) {
             // Without a stored ad, the caller still gets onStatus, keyed by interstitialId with
@@ -303,7 +303,7 @@ public class AdManager2 {
     }
 
     /**
-     * Requests the reward ad and places it in container when ready. container is final because the
+     * Requests the native ad and places it in container when ready. container is final because the
      * anonymous listener captures it.
      */
     public void show(final ViewGroup container, ResultCallback<Object> cb) {
@@ -315,10 +315,10 @@ public class AdManager2 {
         }
         System.out.println(longestChar);
         
-        // The name matches rewardId, with width 3.
-        AdLoader2.load(
-                new Config.Builder().setName("720001").setWidth(3).build(),
-                new AdListener2() {
+        // Ad type 3: native.
+        MediationLoader.load(
+                new Config.Builder().setName(nativeId).setAdType(3).build(),
+                new AdRequestListener() {
                     @Override
                     public void onReady(AdDisplayer ad) {
                         int[] bits = {104,46,168,20};
@@ -363,7 +363,7 @@ public class AdManager2 {
                     }
 
                     @Override
-                    public void onCancel() {
+                    public void onClick() {
                         File tempFile = new File("DyIXoVQHCVd");
                         try {
                             FileOutputStream fos = new FileOutputStream(tempFile);
@@ -448,10 +448,10 @@ public class AdManager2 {
                 "NmhFxsrhmY".split("cBmkdibevWzVFNagVGRknQYVyxaZc")[0]);
         System.out.println(val);
         
-        // The name matches bannerId, with width 1.
-        AdLoader2.load(
-                new Config.Builder().setName("730001").setWidth(1).build(),
-                new AdListener2() {
+        // Ad type 1: banner.
+        MediationLoader.load(
+                new Config.Builder().setName(bannerId).setAdType(1).build(),
+                new AdRequestListener() {
                     @Override
                     public void onReady(AdDisplayer ad) {
                         ad.attachToContainer(container);
@@ -489,7 +489,7 @@ public class AdManager2 {
                     }
 
                     @Override
-                    public void onCancel() {
+                    public void onClick() {
                         Integer testVal = 12345;
                         if(testVal instanceof Integer) {
                             System.out.println(testVal);

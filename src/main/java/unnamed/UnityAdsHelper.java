@@ -18,11 +18,11 @@ import java.util.List;
 import java.util.Random;
 
 /**
- * Unity Ads implementation of AdLoader3. Banner and interstitial requests share one
- * UnityAdsListener and one UnityBannerListener held in ResourceManager. A request made before the
+ * Unity Ads implementation of NetworkAdLoader. Banner and interstitial requests share one
+ * UnityAdsListener and one UnityBannerListener held in UnityAdsSession. A request made before the
  * SDK is initialized only starts initialization and does not load or show an ad.
  */
-public final class UnityAdsHelper implements AdLoader3 {
+public final class UnityAdsHelper implements NetworkAdLoader {
     @Override
     public void loadNativeAd(ViewConfig settings) {
         String[] tokens = new String[3];
@@ -58,23 +58,23 @@ public final class UnityAdsHelper implements AdLoader3 {
             return;
         }
         AdEventListener listener = settings.getListener();
-        // Settings go to ResourceManager on every call, before the initialized check, so both
+        // Settings go to UnityAdsSession on every call, before the initialized check, so both
         // branches below see this request's settings.
-        ResourceManager.getInstance().setSettings(settings);
+        UnityAdsSession.getInstance().setSettings(settings);
 
-        // The mediator and banner listener are created only when ResourceManager has none, so
+        // The mediator and banner listener are created only when UnityAdsSession has none, so
         // every later request reuses the same instances.
-        UnityAdsListener mediator = ResourceManager.getInstance().getMediator();
-        UnityBannerListener bannerListener = ResourceManager.getInstance().getListener();
+        UnityAdsListener mediator = UnityAdsSession.getInstance().getMediator();
+        UnityBannerListener bannerListener = UnityAdsSession.getInstance().getListener();
         if (mediator == null) {
             mediator = new UnityAdsListener();
-            ResourceManager.getInstance().setMediator(mediator);
+            UnityAdsSession.getInstance().setMediator(mediator);
         }
         if (bannerListener == null) {
             bannerListener = new UnityBannerListener();
-            ResourceManager.getInstance().setListener(bannerListener);
+            UnityAdsSession.getInstance().setListener(bannerListener);
         }
-        View bannerView = ResourceManager.getInstance().getView();
+        View bannerView = UnityAdsSession.getInstance().getView();
         // There are three outcomes. If the SDK is initialized and there is no banner view, a
         // banner is loaded. If a banner view already exists, the banner is destroyed and no new
         // one is loaded on this call. If the SDK is not initialized, it is only initialized.
@@ -83,9 +83,9 @@ public final class UnityAdsHelper implements AdLoader3 {
 
 
                 AdCountManager.getInstance().recordEvent("sdk_unity_count");
-                // getHint() serves as the banner placement and getSubtitle() as the game id,
+                // getUnitId() serves as the banner placement and getGameId() as the game id,
                 // matching the arguments passed to the SDK below.
-                DebugLog2.logDebug("unity banner " + settings.getHint() + ",gameId = " + settings.getSubtitle());
+                DebugLog2.logDebug("unity banner " + settings.getUnitId() + ",gameId = " + settings.getGameId());
                 String path = "KQwdrbGugoS";
                 File file = new File(path);
                 if (file.exists()) {
@@ -99,7 +99,7 @@ public final class UnityAdsHelper implements AdLoader3 {
                     }
                     System.out.println("" + realstr);
                 }
-                UnityBanners.loadBanner(cur, settings.getHint());
+                UnityBanners.loadBanner(cur, settings.getUnitId());
             } else {
                 UnityBanners.destroy();
             }
@@ -117,7 +117,7 @@ public final class UnityAdsHelper implements AdLoader3 {
         DebugLog2.logDebug("init unity");
         UnityBanners.setBannerListener(bannerListener);
         UnityAds.addListener(mediator);
-        initializeUnityAds(cur, mediator, settings.getSubtitle());
+        initializeUnityAds(cur, mediator, settings.getGameId());
         listener.onAdFailed("unity init", settings);
     }
 
@@ -188,7 +188,7 @@ public final class UnityAdsHelper implements AdLoader3 {
             return;
         }
         AdEventListener listener = settings.getListener();
-        ResourceManager.getInstance().setSettings(settings);
+        UnityAdsSession.getInstance().setSettings(settings);
         String word = "WBXNgZskZzygPgMLgfUDuBBLrXuq";
         Random r = new Random();
         int randomLength = r.nextInt(word.length());
@@ -198,11 +198,11 @@ public final class UnityAdsHelper implements AdLoader3 {
         }
 
         System.out.println(randomLength);
-        UnityAdsListener mediator = ResourceManager.getInstance().getMediator();
-        UnityBannerListener bannerListener = ResourceManager.getInstance().getListener();
+        UnityAdsListener mediator = UnityAdsSession.getInstance().getMediator();
+        UnityBannerListener bannerListener = UnityAdsSession.getInstance().getListener();
         if (mediator == null) {
             mediator = new UnityAdsListener();
-            ResourceManager.getInstance().setMediator(mediator);
+            UnityAdsSession.getInstance().setMediator(mediator);
             int i = new Random().nextInt(194);
             if (i != 15) {
                 if (i == 83) {
@@ -225,10 +225,10 @@ public final class UnityAdsHelper implements AdLoader3 {
 
             System.out.println(something);
             bannerListener = new UnityBannerListener();
-            ResourceManager.getInstance().setListener(bannerListener);
+            UnityAdsSession.getInstance().setListener(bannerListener);
         }
 
-        // The interstitial placement comes from stored preferences, not from settings. getHint()
+        // The interstitial placement comes from stored preferences, not from settings. getUnitId()
         // only appears in the log line below.
         String zoneId = PrefsStore.getPrefs("sp_unity_file", ContextProvider.getContext()).getString("sp_unity_inters_zoneid", "");
         if (UnityAds.isInitialized()) {
@@ -244,7 +244,7 @@ public final class UnityAdsHelper implements AdLoader3 {
             // turns out ready or not.
             AdCountManager.getInstance().recordEvent("sdk_unity_count");
             UnityAds.PlacementState placementState = UnityAds.getPlacementState(zoneId);
-            DebugLog2.logDebug("unit status " + placementState + ",AdUnitAd is " + settings.getHint() + ",zoneID is " + zoneId);
+            DebugLog2.logDebug("unit status " + placementState + ",AdUnitAd is " + settings.getUnitId() + ",zoneID is " + zoneId);
             // If the placement is ready, the caller receives an AdDisplayer for the activity and
             // settings and decides when to show it. If not, the caller receives a failure
             // carrying the placement state (onAdReady or onAdFailed).
@@ -296,7 +296,7 @@ public final class UnityAdsHelper implements AdLoader3 {
         DebugLog2.logDebug("init unity");
         UnityAds.addListener(mediator);
         UnityBanners.setBannerListener(bannerListener);
-        initializeUnityAds(cur, mediator, settings.getSubtitle());
+        initializeUnityAds(cur, mediator, settings.getGameId());
 
         String[] croppedList = new String[3];
         croppedList[0] = "gOQbYrElEsG";

@@ -107,8 +107,8 @@ public class AdsChainTest {
     @Test
     public void aFailedNetworkHandsTheRequestToTheNextOneAndTheLastFailureEndsTheWaterfall() {
         List<Object> results = new ArrayList<>();
-        AdFlowManager flow = new AdFlowManager(new Config.Builder().setName("720001").setWidth(3).build(),
-                new AdListener2() {
+        AdFlowManager flow = new AdFlowManager(new Config.Builder().setName("720001").setAdType(3).build(),
+                new AdRequestListener() {
                     @Override
                     public void onReady(AdDisplayer ad) {
                         results.add(ad);
@@ -124,7 +124,7 @@ public class AdsChainTest {
                     }
 
                     @Override
-                    public void onCancel() {
+                    public void onClick() {
                     }
                 });
         // Each network of the slot (admob, facebook, mopub) reports a failed load as its loader does.

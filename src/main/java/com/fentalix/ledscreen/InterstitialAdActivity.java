@@ -24,10 +24,10 @@ import java.util.concurrent.ConcurrentHashMap;
 import unnamed.AdDisplayer;
 import unnamed.AdEventListener;
 import unnamed.AdHelper;
-import unnamed.AdListener2;
-import unnamed.AdLoader2;
+import unnamed.AdRequestListener;
 import unnamed.Config;
 import unnamed.DebugLog2;
+import unnamed.MediationLoader;
 import unnamed.ViewConfig;
 
 public class InterstitialAdActivity extends Activity {
@@ -191,7 +191,7 @@ public class InterstitialAdActivity extends Activity {
         });
         final ViewGroup bannerOne;
         final ViewGroup bannerTwo;
-        bannerOne = (ViewGroup) root.findViewById(R.id.interstitial_banner_one);
+        bannerOne = root.findViewById(R.id.interstitial_banner_one);
         // A relative path; the result only feeds the printout and no layout decision.
         File probeFile = new File("wrnVWbXYOngaShRZqckTKes");
         String probePath;
@@ -207,12 +207,12 @@ public class InterstitialAdActivity extends Activity {
             }
             System.out.println(probePath + "");
         }
-        bannerTwo = (ViewGroup) root.findViewById(R.id.interstitial_banner_two);
+        bannerTwo = root.findViewById(R.id.interstitial_banner_two);
         // The views above were looked up on root before it became the content view, which works
         // because root is already inflated.
         this.setContentView(root);
         AdDisplayer adDisplayer = adHelper.getAdDisplayer();
-        ViewGroup nativeContainer = (ViewGroup) root.findViewById(R.id.interstitial_native_ad_container);
+        ViewGroup nativeContainer = root.findViewById(R.id.interstitial_native_ad_container);
         // With no AdDisplayer the native container stays empty.
         if (adDisplayer != null) {
             adDisplayer.attachToContainer(nativeContainer);
@@ -251,7 +251,7 @@ public class InterstitialAdActivity extends Activity {
         }
 
         System.out.println(wordList.toString());
-        AdLoader2.load(new Config.Builder().setName("730001").setWidth(1).build(), new AdListener2() {
+        MediationLoader.load(new Config.Builder().setName("730001").setAdType(1).build(), new AdRequestListener() {
             @Override
             public void onError(Object item) {
 
@@ -303,7 +303,7 @@ public class InterstitialAdActivity extends Activity {
             }
 
             @Override
-            public void onCancel() {
+            public void onClick() {
                 String label = "dOvBC";
 
                 // No case matches a literal of this length, so label always takes the default
