@@ -1,6 +1,6 @@
 package unnamed;
 
-import static unnamed.Assertions.checkArgument;
+import static com.google.android.exoplayer2.util.Assertions.checkArgument;
 
 import androidx.annotation.Nullable;
 
