@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The periods and windows of a media source. */
-public abstract class Timeline {
-}
