@@ -12,7 +12,7 @@ final class CompositeMediaClock implements MediaClock {
   public interface PlaybackParametersListener {
 
     /** Called when the playback parameters have changed. */
-    void onPlaybackParametersChanged(AspectRatio newPlaybackParameters);
+    void onPlaybackParametersChanged(PlaybackParameters newPlaybackParameters);
   }
 
   @Nullable private MediaClock rendererClock;
@@ -112,7 +112,7 @@ final class CompositeMediaClock implements MediaClock {
   }
 
   @Override
-  public AspectRatio setPlaybackParameters(AspectRatio playbackParameters) {
+  public PlaybackParameters setPlaybackParameters(PlaybackParameters playbackParameters) {
     // The renderer clock may adjust the requested parameters. Its returned value is what the
     // standalone clock, the listener and the caller receive, and the listener is notified even
     // when nothing changed.
@@ -125,7 +125,7 @@ final class CompositeMediaClock implements MediaClock {
   }
 
   @Override
-  public AspectRatio getPlaybackParameters() {
+  public PlaybackParameters getPlaybackParameters() {
     // Reports the renderer clock's parameters whenever one is set, even while
     // isUsingRendererClock() is false.
     return rendererClock != null
@@ -139,7 +139,7 @@ final class CompositeMediaClock implements MediaClock {
     // Callers must ensure rendererClock is non-null.
     long rendererClockPositionUs = rendererClock.getPositionUs();
     standaloneClock.resetPosition(rendererClockPositionUs);
-    AspectRatio rendererClockPlaybackParameters = rendererClock.getPlaybackParameters();
+    PlaybackParameters rendererClockPlaybackParameters = rendererClock.getPlaybackParameters();
     if (!rendererClockPlaybackParameters.equals(standaloneClock.getPlaybackParameters())) {
       standaloneClock.setPlaybackParameters(rendererClockPlaybackParameters);
       listener.onPlaybackParametersChanged(rendererClockPlaybackParameters);

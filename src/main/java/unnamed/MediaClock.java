@@ -6,7 +6,7 @@ public interface MediaClock {
     long getPositionUs();
 
     /** Tries to set the playback parameters; returns the ones now in force. */
-    AspectRatio setPlaybackParameters(AspectRatio playbackParameters);
+    PlaybackParameters setPlaybackParameters(PlaybackParameters playbackParameters);
 
-    AspectRatio getPlaybackParameters();
+    PlaybackParameters getPlaybackParameters();
 }

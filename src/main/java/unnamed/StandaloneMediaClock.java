@@ -7,7 +7,7 @@ public final class StandaloneMediaClock implements MediaClock {
     private boolean started;
     private long baseUs;
     private long baseElapsedMs;
-    private AspectRatio playbackParameters = AspectRatio.IDENTITY;
+    private PlaybackParameters playbackParameters = PlaybackParameters.IDENTITY;
 
     public StandaloneMediaClock(TimeSource clock) {
         this.clock = clock;
@@ -38,13 +38,13 @@ public final class StandaloneMediaClock implements MediaClock {
     public long getPositionUs() {
         long positionUs = baseUs;
         if (started) {
-            positionUs += playbackParameters.scale(clock.getTimestamp() - baseElapsedMs);
+            positionUs += playbackParameters.getMediaTimeUsForPlayoutTimeMs(clock.getTimestamp() - baseElapsedMs);
         }
         return positionUs;
     }
 
     @Override
-    public AspectRatio setPlaybackParameters(AspectRatio playbackParameters) {
+    public PlaybackParameters setPlaybackParameters(PlaybackParameters playbackParameters) {
         if (started) {
             resetPosition(getPositionUs());
         }
@@ -53,7 +53,7 @@ public final class StandaloneMediaClock implements MediaClock {
     }
 
     @Override
-    public AspectRatio getPlaybackParameters() {
+    public PlaybackParameters getPlaybackParameters() {
         return playbackParameters;
     }
 }

@@ -56,7 +56,7 @@ public class MediaClockSeekTest {
     @Test
     public void compositeClockFollowsRendererThenStandaloneClock() throws Exception {
         long[] nowMs = {0};
-        List<AspectRatio> changes = new ArrayList<>();
+        List<PlaybackParameters> changes = new ArrayList<>();
         CompositeMediaClock clock = new CompositeMediaClock(changes::add, () -> nowMs[0]);
         clock.start();
         nowMs[0] = 1000;
@@ -83,7 +83,7 @@ public class MediaClockSeekTest {
                 5_500_000, clock.getPositionUs());
 
         clock.onRendererDisabled(renderer);
-        AspectRatio twice = new AspectRatio(2f);
+        PlaybackParameters twice = new PlaybackParameters(2f);
         assertSame(twice, clock.setPlaybackParameters(twice));
         assertEquals(1, changes.size());
         nowMs[0] = 3000;
@@ -94,13 +94,13 @@ public class MediaClockSeekTest {
     }
 
     @Test
-    public void aspectRatioScalesAndRejectsNonPositiveRatios() {
-        assertEquals(3000, new AspectRatio(1.5f).scale(2));
-        assertEquals(1_000_000, AspectRatio.IDENTITY.scale(1000));
-        assertEquals(new AspectRatio(1.5f, 1, false), new AspectRatio(1.5f));
-        assertNotEquals(new AspectRatio(1.5f, 2), new AspectRatio(1.5f));
+    public void playbackParametersScaleAndRejectNonPositiveFactors() {
+        assertEquals(3000, new PlaybackParameters(1.5f).getMediaTimeUsForPlayoutTimeMs(2));
+        assertEquals(1_000_000, PlaybackParameters.IDENTITY.getMediaTimeUsForPlayoutTimeMs(1000));
+        assertEquals(new PlaybackParameters(1.5f, 1, false), new PlaybackParameters(1.5f));
+        assertNotEquals(new PlaybackParameters(1.5f, 2), new PlaybackParameters(1.5f));
         try {
-            new AspectRatio(0);
+            new PlaybackParameters(0);
             fail();
         } catch (IllegalArgumentException expected) {
             // zero speed
