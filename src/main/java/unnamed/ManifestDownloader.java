@@ -4,6 +4,8 @@ import android.net.Uri;
 
 import androidx.annotation.Nullable;
 
+import com.google.android.exoplayer2.extractor.ChunkIndex;
+
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
@@ -128,12 +130,12 @@ public final class ManifestDownloader extends SegmentDownloader {
     if (seekMap != null) {
       return seekMap;
     }
-    IndexSource indexSource = ManifestLoader.loadIndex(dataSource, adaptationSetId, representationInfo);
-    if (indexSource == null) {
+    ChunkIndex chunkIndex = ManifestLoader.loadIndex(dataSource, adaptationSetId, representationInfo);
+    if (chunkIndex == null) {
       // Returning null makes the caller treat the representation as missing its index.
       return null;
     } else {
-      return new SampleTableSeekMap(indexSource, representationInfo.startTimeUs);
+      return new SampleTableSeekMap(chunkIndex, representationInfo.startTimeUs);
     }
   }
 }

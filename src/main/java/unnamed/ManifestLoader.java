@@ -5,6 +5,7 @@ import android.util.Xml;
 
 import androidx.annotation.Nullable;
 
+import com.google.android.exoplayer2.extractor.ChunkIndex;
 import com.google.android.exoplayer2.util.ParsableByteArray;
 
 import org.xmlpull.v1.XmlPullParser;
@@ -237,7 +238,7 @@ public final class ManifestLoader {
      * the representation has no index range or the range holds no sidx box.
      */
     @Nullable
-    public static IndexSource loadIndex(DataSourceContext dataSource, int adaptationSetId,
+    public static ChunkIndex loadIndex(DataSourceContext dataSource, int adaptationSetId,
             RepresentationInfo representation) throws IOException, InterruptedException {
         SeekPoints range = representation.getIndexSeekPoints();
         if (range == null) {
@@ -266,7 +267,7 @@ public final class ManifestLoader {
     }
 
     /** Parses a sidx box body; {@code anchor} is the file offset just after the box. */
-    private static IndexSource parseSidx(ParsableByteArray data, long anchor) {
+    private static ChunkIndex parseSidx(ParsableByteArray data, long anchor) {
         int version = data.readUnsignedByte();
         data.skipBytes(3 + 4); // flags, reference_ID
         long timescale = data.readUnsignedInt();
@@ -289,7 +290,7 @@ public final class ManifestLoader {
             offset += lengths[i];
             time += duration;
         }
-        return new IndexSource(offsets, lengths, durationsUs, timesUs);
+        return new ChunkIndex(lengths, offsets, durationsUs, timesUs);
     }
 
     private static byte[] read(DataSourceContext dataSource, ChunkSpec chunk) throws IOException {

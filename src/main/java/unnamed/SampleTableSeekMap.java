@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.exoplayer2.extractor.ChunkIndex;
+
 /**
  * Every position or time argument is cast to int and used directly as an array index into the
  * table. durationUs acts as a time offset: getTimeUs adds it and getSampleTimeUs subtracts it.
@@ -7,10 +9,10 @@ package unnamed;
  */
 public final class SampleTableSeekMap implements SeekMap {
 
-    private final IndexSource table;
+    private final ChunkIndex table;
     private final long durationUs;
 
-    public SampleTableSeekMap(IndexSource table, long durationUs) {
+    public SampleTableSeekMap(ChunkIndex table, long durationUs) {
         this.table = table;
         this.durationUs = durationUs;
     }
@@ -22,17 +24,17 @@ public final class SampleTableSeekMap implements SeekMap {
     @Override
     public SeekPoints getSeekPoints(long timeUs) {
         // timeUs is used as a sample index here, not as a time.
-        return new SeekPoints(null, table.offsets[(int) timeUs],table.lengths[(int) timeUs]);
+        return new SeekPoints(null, table.offsets[(int) timeUs],table.sizes[(int) timeUs]);
     }
 
     @Override
     public long getTimeUs(long position, long byteOffset) {
-        return table.findIndex(position + durationUs);
+        return table.getChunkIndex(position + durationUs);
     }
 
     @Override
     public int getSampleCount(long position) {
-        return table.sampleCount;
+        return table.length;
     }
 
     @Override
@@ -42,7 +44,7 @@ public final class SampleTableSeekMap implements SeekMap {
 
     @Override
     public long getSampleSize(long position, long byteOffset) {
-        return table.sizes[(int) position];
+        return table.durationsUs[(int) position];
     }
 
     @Override

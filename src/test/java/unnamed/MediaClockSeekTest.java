@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import android.app.Application;
+import com.google.android.exoplayer2.extractor.ChunkIndex;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -109,7 +110,7 @@ public class MediaClockSeekTest {
 
     @Test
     public void sampleTableSeekMapListsSegmentsOfItsTable() {
-        IndexSource table = new IndexSource(new long[] {100, 200, 300}, new int[] {100, 100, 50},
+        ChunkIndex table = new ChunkIndex(new int[] {100, 100, 50}, new long[] {100, 200, 300},
                 new long[] {1_000_000, 1_000_000, 500_000}, new long[] {0, 1_000_000, 2_000_000});
         SeekMap map = new SampleTableSeekMap(table, 500_000);
         assertEquals(3, map.getSampleCount(9_000_000));
