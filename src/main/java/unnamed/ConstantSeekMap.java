@@ -4,8 +4,8 @@ package unnamed;
 /* package */ final class ConstantSeekMap implements SeekMap {
 
   @Override
-  public SeekPoints getSeekPoints(long timeUs){
-    // Same instance for every timeUs; the argument is ignored.
+  public SeekPoints getSeekPoints(long segmentNum){
+    // Same instance for every segmentNum; the argument is ignored.
     return seekPoints;
   }
   @Override
@@ -18,23 +18,23 @@ package unnamed;
   }
 
   @Override
-  public int getSampleCount(long timeUs) {
+  public int getSegmentCount(long periodDurationUs) {
     return 1;
   }
 
   @Override
-  public long getTimeUs(long length, long timeUs) {
+  public long getSegmentNum(long timeUs, long periodDurationUs) {
     return 0L;
   }
 
   @Override
-  public long getSampleSize(long length, long timeUs) {
-    // Requested time is returned unchanged, so seeks land exactly where asked.
-    return timeUs;
+  public long getSegmentDurationUs(long segmentNum, long periodDurationUs) {
+    // The one segment lasts the whole period.
+    return periodDurationUs;
   }
 
   @Override
-  public long getSampleTimeUs(long timeUs) {
+  public long getSegmentTimeUs(long segmentNum) {
     return 0L;
   }
 

@@ -85,7 +85,7 @@ public final class ManifestDownloader extends SegmentDownloader {
       }
 
       // Iterate the individual segments; a count of -1 means the index has no end.
-      int segmentCount = index.getSampleCount(periodDurationUs);
+      int segmentCount = index.getSegmentCount(periodDurationUs);
       // This check sits outside the try, so an unbounded index is never skipped, even with
       // allowIncompleteIndex set.
       if (segmentCount == -1) {
@@ -108,7 +108,7 @@ public final class ManifestDownloader extends SegmentDownloader {
       // 7. A count of 0 yields none.
       long lastSegmentNum = segmentCount + firstSegmentNum - 1;
       for (long j = firstSegmentNum; j <= lastSegmentNum; j++) {
-        long startUs = periodStartUs + index.getSampleTimeUs(j);
+        long startUs = periodStartUs + index.getSegmentTimeUs(j);
         addSegmentUrl(startUs, baseUri, index.getSeekPoints(j), out);
       }
     }

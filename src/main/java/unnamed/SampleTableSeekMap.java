@@ -3,18 +3,18 @@ package unnamed;
 import com.google.android.exoplayer2.extractor.ChunkIndex;
 
 /**
- * Every position or time argument is cast to int and used directly as an array index into the
- * table. durationUs acts as a time offset: getTimeUs adds it and getSampleTimeUs subtracts it.
- * Example: a timesUs entry of 5000 with durationUs 1000 gives 4000.
+ * Every segment number is cast to int and used directly as an array index into the table.
+ * timeOffsetUs is the presentation time offset: getSegmentNum adds it and getSegmentTimeUs
+ * subtracts it. Example: a timesUs entry of 5000 with timeOffsetUs 1000 gives 4000.
  */
 public final class SampleTableSeekMap implements SeekMap {
 
     private final ChunkIndex table;
-    private final long durationUs;
+    private final long timeOffsetUs;
 
-    public SampleTableSeekMap(ChunkIndex table, long durationUs) {
+    public SampleTableSeekMap(ChunkIndex table, long timeOffsetUs) {
         this.table = table;
-        this.durationUs = durationUs;
+        this.timeOffsetUs = timeOffsetUs;
     }
 
     @Override public boolean isSeekable() {
@@ -22,29 +22,28 @@ public final class SampleTableSeekMap implements SeekMap {
     }
 
     @Override
-    public SeekPoints getSeekPoints(long timeUs) {
-        // timeUs is used as a sample index here, not as a time.
-        return new SeekPoints(null, table.offsets[(int) timeUs],table.sizes[(int) timeUs]);
+    public SeekPoints getSeekPoints(long segmentNum) {
+        return new SeekPoints(null, table.offsets[(int) segmentNum],table.sizes[(int) segmentNum]);
     }
 
     @Override
-    public long getTimeUs(long position, long byteOffset) {
-        return table.getChunkIndex(position + durationUs);
+    public long getSegmentNum(long timeUs, long periodDurationUs) {
+        return table.getChunkIndex(timeUs + timeOffsetUs);
     }
 
     @Override
-    public int getSampleCount(long position) {
+    public int getSegmentCount(long periodDurationUs) {
         return table.length;
     }
 
     @Override
-    public long getSampleTimeUs(long position) {
-        return table.timesUs[(int) position] - durationUs;
+    public long getSegmentTimeUs(long segmentNum) {
+        return table.timesUs[(int) segmentNum] - timeOffsetUs;
     }
 
     @Override
-    public long getSampleSize(long position, long byteOffset) {
-        return table.durationsUs[(int) position];
+    public long getSegmentDurationUs(long segmentNum, long periodDurationUs) {
+        return table.durationsUs[(int) segmentNum];
     }
 
     @Override

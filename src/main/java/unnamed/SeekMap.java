@@ -9,16 +9,16 @@ public interface SeekMap {
     SeekPoints getSeekPoints(long segmentNum);
 
     /** Returns the number of the segment holding {@code timeUs}. */
-    long getTimeUs(long timeUs, long periodDurationUs);
+    long getSegmentNum(long timeUs, long periodDurationUs);
 
     /** Returns the number of segments, or -1 when the index has no end. */
-    int getSampleCount(long periodDurationUs);
+    int getSegmentCount(long periodDurationUs);
 
     /** Returns the start time of a segment within its period, in microseconds. */
-    long getSampleTimeUs(long segmentNum);
+    long getSegmentTimeUs(long segmentNum);
 
     /** Returns the duration of a segment in microseconds. */
-    long getSampleSize(long segmentNum, long periodDurationUs);
+    long getSegmentDurationUs(long segmentNum, long periodDurationUs);
 
     /** Returns the number of the first segment. */
     long getStartIndex();

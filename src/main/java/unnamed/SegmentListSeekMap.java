@@ -52,7 +52,7 @@ final class SegmentListSeekMap implements SeekMap {
     }
 
     @Override
-    public long getTimeUs(long timeUs, long periodDurationUs) {
+    public long getSegmentNum(long timeUs, long periodDurationUs) {
         long time = (timeUs + ptoUs) * timescale / 1000000L;
         if (timeline == null) {
             return startNumber + time / duration;
@@ -66,7 +66,7 @@ final class SegmentListSeekMap implements SeekMap {
 
     /** A template with only a duration has no end unless the period's duration is known. */
     @Override
-    public int getSampleCount(long periodDurationUs) {
+    public int getSegmentCount(long periodDurationUs) {
         if (urls != null) {
             return urls.size();
         }
@@ -81,12 +81,12 @@ final class SegmentListSeekMap implements SeekMap {
     }
 
     @Override
-    public long getSampleTimeUs(long segmentNum) {
+    public long getSegmentTimeUs(long segmentNum) {
         return startTime(segmentNum) * 1000000L / timescale - ptoUs;
     }
 
     @Override
-    public long getSampleSize(long segmentNum, long periodDurationUs) {
+    public long getSegmentDurationUs(long segmentNum, long periodDurationUs) {
         long segmentDuration = timeline == null ? duration
                 : timeline.get((int) (segmentNum - startNumber))[1];
         return segmentDuration * 1000000L / timescale;

@@ -113,13 +113,13 @@ public class MediaClockSeekTest {
         ChunkIndex table = new ChunkIndex(new int[] {100, 100, 50}, new long[] {100, 200, 300},
                 new long[] {1_000_000, 1_000_000, 500_000}, new long[] {0, 1_000_000, 2_000_000});
         SeekMap map = new SampleTableSeekMap(table, 500_000);
-        assertEquals(3, map.getSampleCount(9_000_000));
+        assertEquals(3, map.getSegmentCount(9_000_000));
         assertEquals(0, map.getStartIndex());
-        assertEquals(500_000, map.getSampleTimeUs(1));
+        assertEquals(500_000, map.getSegmentTimeUs(1));
         assertEquals(300, map.getSeekPoints(2).offset);
         assertEquals(50, map.getSeekPoints(2).length);
-        assertEquals(500_000, map.getSampleSize(2, 9_000_000));
-        assertEquals(1, map.getTimeUs(1_000_000, 9_000_000));
-        assertEquals(0, map.getTimeUs(-600_000, 9_000_000));
+        assertEquals(500_000, map.getSegmentDurationUs(2, 9_000_000));
+        assertEquals(1, map.getSegmentNum(1_000_000, 9_000_000));
+        assertEquals(0, map.getSegmentNum(-600_000, 9_000_000));
     }
 }
