@@ -4,12 +4,14 @@ import android.net.Uri;
 
 import androidx.annotation.Nullable;
 
+import com.google.android.exoplayer2.offline.StreamKey;
+
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
 import java.util.List;
 
-public final class DashDownloader extends DownloadActionBase<DashEntry> {
+public final class DashDownloader extends DownloadActionBase<StreamKey> {
 
     private static final String TYPE = "dash";
     /**
@@ -28,13 +30,13 @@ public final class DashDownloader extends DownloadActionBase<DashEntry> {
 
             @Override
             protected Object readEntry(DataInputStream input) throws IOException {
-                return readDashEntry(input);
+                return readStreamKey(input);
             }
 
             // Must read the three ints in the same order writeValue writes them: period,
             // adaptation set, representation.
-            protected DashEntry readDashEntry(DataInputStream input) throws IOException {
-                return new DashEntry(
+            protected StreamKey readStreamKey(DataInputStream input) throws IOException {
+                return new StreamKey(
                     input.readInt(), input.readInt(), input.readInt());
             }
         };
@@ -43,7 +45,7 @@ public final class DashDownloader extends DownloadActionBase<DashEntry> {
         Uri uri,
         boolean removeAction,
         @Nullable byte[] data,
-        List<DashEntry> streamKeys) {
+        List<StreamKey> streamKeys) {
 
         super(TYPE, VERSION, uri, removeAction, data, streamKeys);
     }
@@ -60,10 +62,10 @@ public final class DashDownloader extends DownloadActionBase<DashEntry> {
     }
 
     @Override
-    protected void writeValue(DataOutputStream output, DashEntry value) throws IOException {
+    protected void writeValue(DataOutputStream output, StreamKey value) throws IOException {
         output.writeInt(value.periodIndex);
-        output.writeInt(value.adaptationSetIndex);
-        output.writeInt(value.representationIndex);
+        output.writeInt(value.groupIndex);
+        output.writeInt(value.streamIndex);
     }
 
 }

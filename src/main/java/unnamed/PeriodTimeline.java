@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.exoplayer2.offline.StreamKey;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -30,7 +32,7 @@ public final class PeriodTimeline implements DownloadableManifest {
 
     /** Keeps the periods (so times stay the same) with only the named representations. */
     @Override
-    public PeriodTimeline copy(List<DashEntry> streamKeys) {
+    public PeriodTimeline copy(List<StreamKey> streamKeys) {
         List<PeriodInfo> copied = new ArrayList<>();
         for (int p = 0; p < periods.size(); p++) {
             List<AdaptationSet> sets = new ArrayList<>();
@@ -51,10 +53,10 @@ public final class PeriodTimeline implements DownloadableManifest {
         return new PeriodTimeline(durationMs, copied);
     }
 
-    private static boolean contains(List<DashEntry> keys, int period, int set, int representation) {
-        for (DashEntry key : keys) {
-            if (key.periodIndex == period && key.adaptationSetIndex == set
-                    && key.representationIndex == representation) {
+    private static boolean contains(List<StreamKey> keys, int period, int set, int representation) {
+        for (StreamKey key : keys) {
+            if (key.periodIndex == period && key.groupIndex == set
+                    && key.streamIndex == representation) {
                 return true;
             }
         }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.net.Uri;
 
+import com.google.android.exoplayer2.offline.StreamKey;
+
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -24,7 +26,7 @@ public abstract class SegmentDownloader implements DownloadTask {
     }
 
     private final Uri manifestUri;
-    private final List<DashEntry> streamKeys;
+    private final List<StreamKey> streamKeys;
     private final DownloadRequest request;
 
     @SuppressWarnings("unchecked")

@@ -13,6 +13,8 @@ import android.content.Context;
 import android.net.Uri;
 import android.os.Looper;
 
+import com.google.android.exoplayer2.offline.StreamKey;
+
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
@@ -140,7 +142,7 @@ public class DashDownloadTest {
 
     @Test
     public void dashActionIsWrittenAndReadBack() throws Exception {
-        List<DashEntry> keys = Arrays.asList(new DashEntry(0, 1, 2), new DashEntry(0, 1, 3));
+        List<StreamKey> keys = Arrays.asList(new StreamKey(0, 1, 2), new StreamKey(0, 1, 3));
         DashDownloader action = new DashDownloader(Uri.parse("http://h/v.mpd"), true,
                 new byte[] {7}, keys);
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
@@ -152,8 +154,8 @@ public class DashDownloadTest {
         assertTrue(read.isRemoveAction);
         assertArrayEquals(new byte[] {7}, read.data);
         assertEquals(2, read.keys.size());
-        assertEquals(3, read.keys.get(1).representationIndex);
-        assertEquals(1, read.keys.get(1).adaptationSetIndex);
+        assertEquals(3, read.keys.get(1).streamIndex);
+        assertEquals(1, read.keys.get(1).groupIndex);
         assertTrue(read.createDownloader(null) instanceof ManifestDownloader);
     }
 
@@ -235,7 +237,7 @@ public class DashDownloadTest {
         byte[] key = "0123456789abcdef".getBytes(StandardCharsets.US_ASCII);
         MemorySink sink = new MemorySink();
         DashDownloader action = new DashDownloader(Uri.parse("http://h/v.mpd"), false, null,
-                Arrays.asList(new DashEntry(0, 0, 0)));
+                Arrays.asList(new StreamKey(0, 0, 0)));
         DownloadRequest request = new DownloadRequest(source(), new EncryptingSink(key, sink));
         action.createDownloader(request).download();
 
