@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * A downloader for manifest files.
+ * Downloads the segments that a DASH manifest lists.
  */
 public final class ManifestDownloader extends SegmentDownloader {
 

@@ -143,12 +143,12 @@ public class DashDownloadTest {
     @Test
     public void dashActionIsWrittenAndReadBack() throws Exception {
         List<StreamKey> keys = Arrays.asList(new StreamKey(0, 1, 2), new StreamKey(0, 1, 3));
-        DashDownloader action = new DashDownloader(Uri.parse("http://h/v.mpd"), true,
+        DashDownloadAction action = new DashDownloadAction(Uri.parse("http://h/v.mpd"), true,
                 new byte[] {7}, keys);
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         action.writeToStream(new DataOutputStream(bytes));
 
-        DashDownloader read = (DashDownloader) DashDownloader.DESERIALIZER.readFromStream(0,
+        DashDownloadAction read = (DashDownloadAction) DashDownloadAction.DESERIALIZER.readFromStream(0,
                 new DataInputStream(new ByteArrayInputStream(bytes.toByteArray())));
         assertEquals(Uri.parse("http://h/v.mpd"), read.uri);
         assertTrue(read.isRemoveAction);
@@ -236,7 +236,7 @@ public class DashDownloadTest {
     public void downloadCopiesTheChosenRepresentationEncrypted() throws Exception {
         byte[] key = "0123456789abcdef".getBytes(StandardCharsets.US_ASCII);
         MemorySink sink = new MemorySink();
-        DashDownloader action = new DashDownloader(Uri.parse("http://h/v.mpd"), false, null,
+        DashDownloadAction action = new DashDownloadAction(Uri.parse("http://h/v.mpd"), false, null,
                 Arrays.asList(new StreamKey(0, 0, 0)));
         DownloadRequest request = new DownloadRequest(source(), new EncryptingSink(key, sink));
         action.createDownloader(request).download();

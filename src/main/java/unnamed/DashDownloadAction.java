@@ -11,7 +11,7 @@ import java.io.DataOutputStream;
 import java.io.IOException;
 import java.util.List;
 
-public final class DashDownloader extends DownloadActionBase<StreamKey> {
+public final class DashDownloadAction extends DownloadActionBase<StreamKey> {
 
     private static final String TYPE = "dash";
     /**
@@ -25,7 +25,7 @@ public final class DashDownloader extends DownloadActionBase<StreamKey> {
             @Override
             protected DownloadAction createAction(
                 Uri uri, boolean removeAction, byte[] data, List keys) {
-                return new DashDownloader(uri, removeAction, data, keys);
+                return new DashDownloadAction(uri, removeAction, data, keys);
             }
 
             @Override
@@ -41,7 +41,7 @@ public final class DashDownloader extends DownloadActionBase<StreamKey> {
             }
         };
 
-    public DashDownloader(
+    public DashDownloadAction(
         Uri uri,
         boolean removeAction,
         @Nullable byte[] data,
@@ -52,10 +52,10 @@ public final class DashDownloader extends DownloadActionBase<StreamKey> {
 
     @Override
     protected DownloadTask createDownloader(DownloadRequest request) {
-        return createDashAction(request);
+        return createManifestDownloader(request);
     }
 
-    protected ManifestDownloader createDashAction(DownloadRequest request) {
+    protected ManifestDownloader createManifestDownloader(DownloadRequest request) {
         // The downloader gets this action's uri and stream keys, so it fetches only the selected
         // representations.
         return new ManifestDownloader(uri, keys, request);
