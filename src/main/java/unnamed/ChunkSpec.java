@@ -14,12 +14,12 @@ public final class ChunkSpec {
     public final long length;
     /** The key of the content (for example a cache key), or null. */
     @Nullable
-    public final String position;
+    public final String key;
 
-    public ChunkSpec(Uri uri, long offset, long length, @Nullable String position) {
+    public ChunkSpec(Uri uri, long offset, long length, @Nullable String key) {
         this.uri = uri;
         this.offset = offset;
         this.length = length;
-        this.position = position;
+        this.key = key;
     }
 }
