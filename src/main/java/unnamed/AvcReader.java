@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.exoplayer2.C;
 import com.google.android.exoplayer2.Format;
 import com.google.android.exoplayer2.ParserException;
 import com.google.android.exoplayer2.extractor.TrackOutput;
@@ -114,7 +115,7 @@ final class AvcReader extends TagPayloadReader {
                 bytesWritten += nalUnitLength;
             }
             // Sample flag 1 marks a key frame.
-            output.sampleMetadata(timeUs, frameType == VIDEO_FRAME_KEYFRAME ? 1 : 0, bytesWritten,
+            output.sampleMetadata(timeUs, frameType == VIDEO_FRAME_KEYFRAME ? C.BUFFER_FLAG_KEY_FRAME : 0, bytesWritten,
                     0 /* offset */, null /* encryptionKey */);
         }
     }

@@ -82,7 +82,7 @@ public abstract class JsonAsyncTask extends AsyncTask {
     public void executeWithPool(ThreadPoolExecutor executor) {
         // executeOnExecutor only exists from API 11. Below it the given executor is ignored and
         // the task runs through the default execute().
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             executeOnExecutor(executor);
         } else {
             execute();

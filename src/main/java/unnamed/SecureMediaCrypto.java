@@ -2,8 +2,9 @@ package unnamed;
 
 import android.annotation.TargetApi;
 import android.media.MediaCrypto;
+import android.os.Build;
 
-@TargetApi(16)
+@TargetApi(Build.VERSION_CODES.JELLY_BEAN)
 public final class SecureMediaCrypto implements SecureDecoderPolicy {
     /**
      * When true, no mime type requires a secure decoder, whatever MediaCrypto reports.

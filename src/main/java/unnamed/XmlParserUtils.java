@@ -14,8 +14,7 @@ public final class XmlParserUtils {
     }
 
     public static boolean isEndTag(XmlPullParser xmlParser) throws XmlPullParserException {
-        // Event type 3 is XmlPullParser.END_TAG.
-        return xmlParser.getEventType() == 3;
+        return xmlParser.getEventType() == XmlPullParser.END_TAG;
     }
 
     public static boolean isStartTagNamed(XmlPullParser xmlParser, String name) throws XmlPullParserException {
@@ -23,8 +22,7 @@ public final class XmlParserUtils {
     }
 
     public static boolean isStartTag(XmlPullParser xmlParser) throws XmlPullParserException {
-        // Event type 2 is XmlPullParser.START_TAG.
-        return xmlParser.getEventType() == 2;
+        return xmlParser.getEventType() == XmlPullParser.START_TAG;
     }
 
     /**
@@ -62,8 +60,8 @@ public final class XmlParserUtils {
     }
 
     private static String stripPrefix(String name) {
-        // Character code 58 is ':'. A name with no colon is returned unchanged.
-        int prefixIndex = name.indexOf(58);
+        // A name with no colon is returned unchanged.
+        int prefixIndex = name.indexOf(':');
         return prefixIndex == -1 ? name : name.substring(prefixIndex + 1);
     }
 }
