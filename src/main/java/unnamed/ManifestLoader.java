@@ -5,6 +5,7 @@ import android.util.Xml;
 
 import androidx.annotation.Nullable;
 
+import com.google.android.exoplayer2.C;
 import com.google.android.exoplayer2.extractor.ChunkIndex;
 import com.google.android.exoplayer2.util.ParsableByteArray;
 
@@ -173,7 +174,7 @@ public final class ManifestLoader {
 
         RepresentationInfo toRepresentation(String baseUrl, @Nullable String id,
                 @Nullable String bandwidth) {
-            long ptoUs = presentationTimeOffset * 1000000L / timescale;
+            long ptoUs = presentationTimeOffset * C.MICROS_PER_SECOND / timescale;
             SeekPoints initSeekPoints = initTemplate == null ? init
                     : new SeekPoints(fill(initTemplate, id, bandwidth), 0, -1);
             SeekMap segments = null;
@@ -285,8 +286,8 @@ public final class ManifestLoader {
             long duration = data.readUnsignedInt();
             data.skipBytes(4); // SAP fields
             offsets[i] = offset;
-            timesUs[i] = time * 1000000L / timescale;
-            durationsUs[i] = (time + duration) * 1000000L / timescale - timesUs[i];
+            timesUs[i] = time * C.MICROS_PER_SECOND / timescale;
+            durationsUs[i] = (time + duration) * C.MICROS_PER_SECOND / timescale - timesUs[i];
             offset += lengths[i];
             time += duration;
         }

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.annotation.Nullable;
 
+import com.google.android.exoplayer2.C;
+
 import java.util.List;
 
 /**
@@ -53,7 +55,7 @@ final class SegmentListSeekMap implements SeekMap {
 
     @Override
     public long getSegmentNum(long timeUs, long periodDurationUs) {
-        long time = (timeUs + ptoUs) * timescale / 1000000L;
+        long time = (timeUs + ptoUs) * timescale / C.MICROS_PER_SECOND;
         if (timeline == null) {
             return startNumber + time / duration;
         }
@@ -76,20 +78,20 @@ final class SegmentListSeekMap implements SeekMap {
         if (periodDurationUs <= 0) {
             return -1;
         }
-        long durationScaled = duration * 1000000L;
+        long durationScaled = duration * C.MICROS_PER_SECOND;
         return (int) ((periodDurationUs * timescale + durationScaled - 1) / durationScaled);
     }
 
     @Override
     public long getSegmentTimeUs(long segmentNum) {
-        return startTime(segmentNum) * 1000000L / timescale - ptoUs;
+        return startTime(segmentNum) * C.MICROS_PER_SECOND / timescale - ptoUs;
     }
 
     @Override
     public long getSegmentDurationUs(long segmentNum, long periodDurationUs) {
         long segmentDuration = timeline == null ? duration
                 : timeline.get((int) (segmentNum - startNumber))[1];
-        return segmentDuration * 1000000L / timescale;
+        return segmentDuration * C.MICROS_PER_SECOND / timescale;
     }
 
     @Override
