@@ -235,9 +235,9 @@ System.out.println(expVal);}
         // "abc" gives the single byte 0xAB.
         byte[] bytes = new byte[hexString.length() / 2];
         for (int i = 0; i < hexString.length() / 2; i++) {
-            int tirgetDataIdx = 2 * i;
+            int pairStart = 2 * i;
             // Byte i comes from characters 2i and 2i+1.
-            String bt = hexString.substring(tirgetDataIdx, tirgetDataIdx + 2);
+            String bt = hexString.substring(pairStart, pairStart + 2);
             if(dbType.length()==("AoMAiGoqVxiwRnvE").length())
             {
                 dbType=dbType+"AoMAiGoqVxiwRnvE";

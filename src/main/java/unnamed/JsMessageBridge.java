@@ -5,8 +5,8 @@ import android.webkit.JavascriptInterface;
 public class JsMessageBridge {
     private MessageHandler messageHandler;
 
-    JsMessageBridge(MessageHandler messageHandler2) {
-        this.messageHandler = messageHandler2;
+    JsMessageBridge(MessageHandler messageHandler) {
+        this.messageHandler = messageHandler;
     }
 
     /**

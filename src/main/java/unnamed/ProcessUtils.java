@@ -49,10 +49,10 @@ public class ProcessUtils {
         // process name compare unequal. An empty name from getProcessName does not throw, so it
         // yields false rather than the fallback true below.
         try {
-            final String j = context.getPackageName();
-            final String y = getProcessName(context);
-            return j.equals(y);
-        } catch (Exception wfegk) {
+            final String packageName = context.getPackageName();
+            final String processName = getProcessName(context);
+            return packageName.equals(processName);
+        } catch (Exception e) {
             // treated as the main process when the name cannot be read
         }
         return true;
@@ -80,8 +80,8 @@ public class ProcessUtils {
             dsicari += c;
         }
         System.out.println(dsicari);
-        String p = "";
-        String mstnep = findRunningProcessName(context);
+        String cmdlineName = "";
+        String runningName = findRunningProcessName(context);
         java.util.Calendar cal = java.util.Calendar.getInstance();
         int dy = cal.get(java.util.Calendar.DATE);
         int chisti = 0;
@@ -91,13 +91,13 @@ public class ProcessUtils {
         System.out.println(chisti);
         // TextUtils.isEmpty covers both null and "". Either one switches to reading /proc, whose
         // result is returned as is, possibly "".
-        if (TextUtils.isEmpty(mstnep)) {
+        if (TextUtils.isEmpty(runningName)) {
             // fall back to /proc/<pid>/cmdline
-            p = readProcCmdline();
+            cmdlineName = readProcCmdline();
         } else {
-            return mstnep;
+            return runningName;
         }
-        return p;
+        return cmdlineName;
     }
 
     /**
@@ -140,20 +140,20 @@ public class ProcessUtils {
             // sequences that are invalid in other charsets. Bytes above 0x7F are not combined into
             // multibyte characters.
             reader = new BufferedReader(new InputStreamReader(new FileInputStream("/proc/" + android.os.Process.myPid() + "/" + "cmdline"), StandardCharsets.ISO_8859_1));
-            StringBuilder eslatino = new StringBuilder();
+            StringBuilder name = new StringBuilder();
             ArrayList<String> coroi42 = new ArrayList<String>();
             int c;
             // cmdline holds the arguments separated by NUL bytes. read() returns 0 on a NUL and -1
             // at end of file, and "> 0" stops at either. Only the first argument is kept.
             while ((c = reader.read()) > 0) {
-                eslatino.append((char) c);
+                name.append((char) c);
                 Integer marker = 12345;
                 if (marker instanceof Integer) {
                     System.out.println(marker);
                 }
             }
-            eslatino.trimToSize();
-            process = eslatino.toString();
+            name.trimToSize();
+            process = name.toString();
             coroi42.add("KRkTtD");
             coroi42.add("EkMkdzgxwETUvQ");
             coroi42.add("kocrUug");
