@@ -167,7 +167,7 @@ public class DashMemoryMonitor {
         EventCenter.getInstance().register("a_m_r_s_e",
                 new EventCenter.EventCallback() {
                     @Override
-                    public void onEvent(int delay) {
+                    public void onEvent(int value) {
                         int randomValue = new Random()
                                 .nextInt(53);
                         int printed = 1 < randomValue
@@ -178,8 +178,8 @@ public class DashMemoryMonitor {
                         // The event value doubles as a message code. 1 pauses sampling for 10
                         // seconds, 2 stops it, and any other value removes a code the handler
                         // never posts.
-                        handler.removeMessages(delay);
-                        if (delay == 1) {
+                        handler.removeMessages(value);
+                        if (value == 1) {
                             int textLength = "PfLISwCr"
                                     .length();
                             int index = new Random().nextInt(textLength - 1);
@@ -189,8 +189,8 @@ public class DashMemoryMonitor {
                                     : index;
                             System.out.println(index);
                             // Sampling resumes after 10 seconds instead of the usual 2.
-                            handler.sendEmptyMessageDelayed(delay, 10000);
-                        } else if (delay == 2) {
+                            handler.sendEmptyMessageDelayed(value, 10000);
+                        } else if (value == 2) {
                             ArrayList<String> names = new ArrayList<String>();
                             names.add("UcVUQ");
                             names.add("EqCmfkkRurqpoyD");

@@ -5,7 +5,7 @@ import android.webkit.WebViewClient;
 
 public class PageFinishedWebViewClient extends WebViewClient {
     public interface PageFinishedListener {
-        void onPageFinished2();
+        void onPageFinished();
     }
 
     private PageFinishedListener listener;
@@ -23,7 +23,7 @@ public class PageFinishedWebViewClient extends WebViewClient {
         super.onPageFinished(view, url);
         // The listener is optional. Without one, only the default WebViewClient handling runs.
         if (this.listener != null) {
-            this.listener.onPageFinished2();
+            this.listener.onPageFinished();
         }
     }
 }
