@@ -3,20 +3,20 @@ package unnamed;
 import java.util.Map;
 
 /**
- * Carries only a source. Headers, body and data are always null and the code is always 1, so
+ * Carries only a failure. Headers, body and data are always null and the code is always 1, so
  * callers must check for null.
  */
 public final class EmptyResponse<T extends SecureDecoderPolicy>
         implements Response<T> {
-    private final Response.Source source;
+    private final Response.Failure failure;
 
-    public EmptyResponse(Response.Source source) {
-        this.source = Preconditions.checkNotNull(source);
+    public EmptyResponse(Response.Failure failure) {
+        this.failure = Preconditions.checkNotNull(failure);
     }
 
     @Override
-    public Response.Source getSource() {
-        return source;
+    public Response.Failure getFailure() {
+        return failure;
     }
 
     @Override

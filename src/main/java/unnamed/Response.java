@@ -7,15 +7,15 @@ import java.util.Map;
 public interface Response<T extends SecureDecoderPolicy> {
 
     /** The error a response ended in. */
-    class Source extends IOException {
+    class Failure extends IOException {
 
-        public Source(Throwable cause) {
+        public Failure(Throwable cause) {
             super(cause);
         }
     }
 
     /** The error, or null when there is none. */
-    Source getSource();
+    Failure getFailure();
 
     /** The state code; 1 is the error state. */
     int getCode();
