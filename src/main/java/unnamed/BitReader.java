@@ -29,13 +29,11 @@ final class BitReader {
 
     // Reads numBits bits, least significant bit first, starting at the current bit offset.
     public int readBits(int numBits) {
-        int bytePosition = this.bytePosition;
         int bitsConsumed = Math.min(numBits, 8 - this.bitOffset);
-        byte[] bytes = this.data;
-        int nextByte = bytePosition + 1;
+        int nextByte = this.bytePosition + 1;
         // Example: bitOffset 3 and numBits 10 take bits 3..7 of this byte (5 bits), then the next
         // byte shifted left by 5.
-        int returnValue = ((bytes[bytePosition] & 255) >> this.bitOffset) & (255 >> (8 - bitsConsumed));
+        int returnValue = ((this.data[this.bytePosition] & 255) >> this.bitOffset) & (255 >> (8 - bitsConsumed));
         while (bitsConsumed < numBits) {
             returnValue |= (this.data[nextByte] & 255) << bitsConsumed;
             bitsConsumed += 8;
@@ -53,10 +51,9 @@ final class BitReader {
         // The remainder carries into the next byte. Offset 6 plus 3 bits gives the next byte at
         // offset 1.
         this.bitOffset += numBits - (numBytes * 8);
-        int i = this.bitOffset;
-        if (i > 7) {
+        if (this.bitOffset > 7) {
             this.bytePosition++;
-            this.bitOffset = i - 8;
+            this.bitOffset -= 8;
         }
         checkState();
     }
@@ -66,9 +63,8 @@ final class BitReader {
     }
 
     public void setBitPosition(int position) {
-        int i = position / 8;
-        this.bytePosition = i;
-        this.bitOffset = position - (i * 8);
+        this.bytePosition = position / 8;
+        this.bitOffset = position - (this.bytePosition * 8);
         checkState();
     }
 
