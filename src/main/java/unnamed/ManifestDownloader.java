@@ -135,7 +135,7 @@ public final class ManifestDownloader extends SegmentDownloader {
       // Returning null makes the caller treat the representation as missing its index.
       return null;
     } else {
-      return new SampleTableSeekMap(chunkIndex, representationInfo.startTimeUs);
+      return new SampleTableSeekMap(chunkIndex, representationInfo.presentationTimeOffsetUs);
     }
   }
 }

@@ -11,7 +11,7 @@ public final class RepresentationInfo {
     /** The absolute URL of the media file. */
     public final String baseUrl;
     /** The presentation time offset in microseconds. */
-    public final long startTimeUs;
+    public final long presentationTimeOffsetUs;
     @Nullable
     private final SeekPoints initSeekPoints;
     @Nullable
@@ -19,10 +19,11 @@ public final class RepresentationInfo {
     @Nullable
     private final SeekMap segments;
 
-    public RepresentationInfo(String baseUrl, long startTimeUs, @Nullable SeekPoints initSeekPoints,
-            @Nullable SeekPoints indexSeekPoints, @Nullable SeekMap segments) {
+    public RepresentationInfo(String baseUrl, long presentationTimeOffsetUs,
+            @Nullable SeekPoints initSeekPoints, @Nullable SeekPoints indexSeekPoints,
+            @Nullable SeekMap segments) {
         this.baseUrl = baseUrl;
-        this.startTimeUs = startTimeUs;
+        this.presentationTimeOffsetUs = presentationTimeOffsetUs;
         this.initSeekPoints = initSeekPoints;
         this.indexSeekPoints = indexSeekPoints;
         this.segments = segments;
