@@ -4,6 +4,7 @@ import android.os.Handler;
 
 import androidx.annotation.Nullable;
 
+import com.google.android.exoplayer2.C;
 import com.google.android.exoplayer2.Timeline;
 
 import java.io.IOException;
@@ -50,7 +51,7 @@ public interface MediaSource {
          * @param periodIndex The index of the period.
          */
         public MediaPeriodId(int periodIndex) {
-            this(periodIndex, /* windowSequenceNumber= */ -1L);
+            this(periodIndex, /* windowSequenceNumber= */ C.INDEX_UNSET);
         }
 
         /**
@@ -60,7 +61,8 @@ public interface MediaSource {
          * @param windowSequenceNumber The sequence number of the window.
          */
         public MediaPeriodId(int periodIndex, long windowSequenceNumber) {
-            this(periodIndex, /* adGroupIndex= */ -1, /* adIndex= */ -1, windowSequenceNumber);
+            this(periodIndex, /* adGroupIndex= */ C.INDEX_UNSET, /* adIndex= */ C.INDEX_UNSET,
+                    windowSequenceNumber);
         }
 
         /**
@@ -94,7 +96,7 @@ public interface MediaSource {
          */
         public boolean isAd() {
             // Only adGroupIndex is checked; adIndex is not consulted.
-            return adGroupIndex != -1;
+            return adGroupIndex != C.INDEX_UNSET;
         }
 
         @Override
