@@ -4,12 +4,14 @@ import android.net.Uri;
 
 import androidx.annotation.Nullable;
 
+import com.google.android.exoplayer2.extractor.ChunkIndex;
+
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * A downloader for manifest files.
+ * Downloads the segments that a DASH manifest lists.
  */
 public final class ManifestDownloader extends SegmentDownloader {
 
@@ -83,7 +85,7 @@ public final class ManifestDownloader extends SegmentDownloader {
       }
 
       // Iterate the individual segments; a count of -1 means the index has no end.
-      int segmentCount = index.getSampleCount(periodDurationUs);
+      int segmentCount = index.getSegmentCount(periodDurationUs);
       // This check sits outside the try, so an unbounded index is never skipped, even with
       // allowIncompleteIndex set.
       if (segmentCount == -1) {
@@ -106,7 +108,7 @@ public final class ManifestDownloader extends SegmentDownloader {
       // 7. A count of 0 yields none.
       long lastSegmentNum = segmentCount + firstSegmentNum - 1;
       for (long j = firstSegmentNum; j <= lastSegmentNum; j++) {
-        long startUs = periodStartUs + index.getSampleTimeUs(j);
+        long startUs = periodStartUs + index.getSegmentTimeUs(j);
         addSegmentUrl(startUs, baseUri, index.getSeekPoints(j), out);
       }
     }
@@ -128,12 +130,12 @@ public final class ManifestDownloader extends SegmentDownloader {
     if (seekMap != null) {
       return seekMap;
     }
-    IndexSource indexSource = ManifestLoader.loadIndex(dataSource, adaptationSetId, representationInfo);
-    if (indexSource == null) {
+    ChunkIndex chunkIndex = ManifestLoader.loadIndex(dataSource, adaptationSetId, representationInfo);
+    if (chunkIndex == null) {
       // Returning null makes the caller treat the representation as missing its index.
       return null;
     } else {
-      return new SampleTableSeekMap(indexSource, representationInfo.startTimeUs);
+      return new SampleTableSeekMap(chunkIndex, representationInfo.presentationTimeOffsetUs);
     }
   }
 }

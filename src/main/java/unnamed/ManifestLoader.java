@@ -5,6 +5,8 @@ import android.util.Xml;
 
 import androidx.annotation.Nullable;
 
+import com.google.android.exoplayer2.C;
+import com.google.android.exoplayer2.extractor.ChunkIndex;
 import com.google.android.exoplayer2.util.ParsableByteArray;
 
 import org.xmlpull.v1.XmlPullParser;
@@ -172,7 +174,7 @@ public final class ManifestLoader {
 
         RepresentationInfo toRepresentation(String baseUrl, @Nullable String id,
                 @Nullable String bandwidth) {
-            long ptoUs = presentationTimeOffset * 1000000L / timescale;
+            long ptoUs = presentationTimeOffset * C.MICROS_PER_SECOND / timescale;
             SeekPoints initSeekPoints = initTemplate == null ? init
                     : new SeekPoints(fill(initTemplate, id, bandwidth), 0, -1);
             SeekMap segments = null;
@@ -237,7 +239,7 @@ public final class ManifestLoader {
      * the representation has no index range or the range holds no sidx box.
      */
     @Nullable
-    public static IndexSource loadIndex(DataSourceContext dataSource, int adaptationSetId,
+    public static ChunkIndex loadIndex(DataSourceContext dataSource, int adaptationSetId,
             RepresentationInfo representation) throws IOException, InterruptedException {
         SeekPoints range = representation.getIndexSeekPoints();
         if (range == null) {
@@ -266,7 +268,7 @@ public final class ManifestLoader {
     }
 
     /** Parses a sidx box body; {@code anchor} is the file offset just after the box. */
-    private static IndexSource parseSidx(ParsableByteArray data, long anchor) {
+    private static ChunkIndex parseSidx(ParsableByteArray data, long anchor) {
         int version = data.readUnsignedByte();
         data.skipBytes(3 + 4); // flags, reference_ID
         long timescale = data.readUnsignedInt();
@@ -284,12 +286,12 @@ public final class ManifestLoader {
             long duration = data.readUnsignedInt();
             data.skipBytes(4); // SAP fields
             offsets[i] = offset;
-            timesUs[i] = time * 1000000L / timescale;
-            durationsUs[i] = (time + duration) * 1000000L / timescale - timesUs[i];
+            timesUs[i] = time * C.MICROS_PER_SECOND / timescale;
+            durationsUs[i] = (time + duration) * C.MICROS_PER_SECOND / timescale - timesUs[i];
             offset += lengths[i];
             time += duration;
         }
-        return new IndexSource(offsets, lengths, durationsUs, timesUs);
+        return new ChunkIndex(lengths, offsets, durationsUs, timesUs);
     }
 
     private static byte[] read(DataSourceContext dataSource, ChunkSpec chunk) throws IOException {

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.annotation.Nullable;
 
+import com.google.android.exoplayer2.C;
+
 import java.util.List;
 
 /**
@@ -52,8 +54,8 @@ final class SegmentListSeekMap implements SeekMap {
     }
 
     @Override
-    public long getTimeUs(long timeUs, long periodDurationUs) {
-        long time = (timeUs + ptoUs) * timescale / 1000000L;
+    public long getSegmentNum(long timeUs, long periodDurationUs) {
+        long time = (timeUs + ptoUs) * timescale / C.MICROS_PER_SECOND;
         if (timeline == null) {
             return startNumber + time / duration;
         }
@@ -66,7 +68,7 @@ final class SegmentListSeekMap implements SeekMap {
 
     /** A template with only a duration has no end unless the period's duration is known. */
     @Override
-    public int getSampleCount(long periodDurationUs) {
+    public int getSegmentCount(long periodDurationUs) {
         if (urls != null) {
             return urls.size();
         }
@@ -76,20 +78,20 @@ final class SegmentListSeekMap implements SeekMap {
         if (periodDurationUs <= 0) {
             return -1;
         }
-        long durationScaled = duration * 1000000L;
+        long durationScaled = duration * C.MICROS_PER_SECOND;
         return (int) ((periodDurationUs * timescale + durationScaled - 1) / durationScaled);
     }
 
     @Override
-    public long getSampleTimeUs(long segmentNum) {
-        return startTime(segmentNum) * 1000000L / timescale - ptoUs;
+    public long getSegmentTimeUs(long segmentNum) {
+        return startTime(segmentNum) * C.MICROS_PER_SECOND / timescale - ptoUs;
     }
 
     @Override
-    public long getSampleSize(long segmentNum, long periodDurationUs) {
+    public long getSegmentDurationUs(long segmentNum, long periodDurationUs) {
         long segmentDuration = timeline == null ? duration
                 : timeline.get((int) (segmentNum - startNumber))[1];
-        return segmentDuration * 1000000L / timescale;
+        return segmentDuration * C.MICROS_PER_SECOND / timescale;
     }
 
     @Override

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import android.app.Application;
+import com.google.android.exoplayer2.extractor.ChunkIndex;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -56,7 +57,7 @@ public class MediaClockSeekTest {
     @Test
     public void compositeClockFollowsRendererThenStandaloneClock() throws Exception {
         long[] nowMs = {0};
-        List<AspectRatio> changes = new ArrayList<>();
+        List<PlaybackParameters> changes = new ArrayList<>();
         CompositeMediaClock clock = new CompositeMediaClock(changes::add, () -> nowMs[0]);
         clock.start();
         nowMs[0] = 1000;
@@ -83,7 +84,7 @@ public class MediaClockSeekTest {
                 5_500_000, clock.getPositionUs());
 
         clock.onRendererDisabled(renderer);
-        AspectRatio twice = new AspectRatio(2f);
+        PlaybackParameters twice = new PlaybackParameters(2f);
         assertSame(twice, clock.setPlaybackParameters(twice));
         assertEquals(1, changes.size());
         nowMs[0] = 3000;
@@ -94,13 +95,13 @@ public class MediaClockSeekTest {
     }
 
     @Test
-    public void aspectRatioScalesAndRejectsNonPositiveRatios() {
-        assertEquals(3000, new AspectRatio(1.5f).scale(2));
-        assertEquals(1_000_000, AspectRatio.IDENTITY.scale(1000));
-        assertEquals(new AspectRatio(1.5f, 1, false), new AspectRatio(1.5f));
-        assertNotEquals(new AspectRatio(1.5f, 2), new AspectRatio(1.5f));
+    public void playbackParametersScaleAndRejectNonPositiveFactors() {
+        assertEquals(3000, new PlaybackParameters(1.5f).getMediaTimeUsForPlayoutTimeMs(2));
+        assertEquals(1_000_000, PlaybackParameters.IDENTITY.getMediaTimeUsForPlayoutTimeMs(1000));
+        assertEquals(new PlaybackParameters(1.5f, 1, false), new PlaybackParameters(1.5f));
+        assertNotEquals(new PlaybackParameters(1.5f, 2), new PlaybackParameters(1.5f));
         try {
-            new AspectRatio(0);
+            new PlaybackParameters(0);
             fail();
         } catch (IllegalArgumentException expected) {
             // zero speed
@@ -109,16 +110,16 @@ public class MediaClockSeekTest {
 
     @Test
     public void sampleTableSeekMapListsSegmentsOfItsTable() {
-        IndexSource table = new IndexSource(new long[] {100, 200, 300}, new int[] {100, 100, 50},
+        ChunkIndex table = new ChunkIndex(new int[] {100, 100, 50}, new long[] {100, 200, 300},
                 new long[] {1_000_000, 1_000_000, 500_000}, new long[] {0, 1_000_000, 2_000_000});
         SeekMap map = new SampleTableSeekMap(table, 500_000);
-        assertEquals(3, map.getSampleCount(9_000_000));
+        assertEquals(3, map.getSegmentCount(9_000_000));
         assertEquals(0, map.getStartIndex());
-        assertEquals(500_000, map.getSampleTimeUs(1));
+        assertEquals(500_000, map.getSegmentTimeUs(1));
         assertEquals(300, map.getSeekPoints(2).offset);
         assertEquals(50, map.getSeekPoints(2).length);
-        assertEquals(500_000, map.getSampleSize(2, 9_000_000));
-        assertEquals(1, map.getTimeUs(1_000_000, 9_000_000));
-        assertEquals(0, map.getTimeUs(-600_000, 9_000_000));
+        assertEquals(500_000, map.getSegmentDurationUs(2, 9_000_000));
+        assertEquals(1, map.getSegmentNum(1_000_000, 9_000_000));
+        assertEquals(0, map.getSegmentNum(-600_000, 9_000_000));
     }
 }
