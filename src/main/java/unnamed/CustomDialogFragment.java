@@ -22,6 +22,8 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
+import com.fentalix.ledscreen.R;
+
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
@@ -721,8 +723,8 @@ public class CustomDialogFragment extends DialogFragment implements PlayerConsta
     @StyleRes
     protected int getThemeResId(int gravity) {
         if (gravity == Gravity.BOTTOM) 
-        return 2131755650;
+        return R.style.DialogBottom;
         else 
-        return 2131755231;
+        return R.style.DialogCenter;
     }
 }

@@ -97,7 +97,7 @@ public class HandPaintActivity_Scroller extends BaseActivity {
         // The superclass must run before setContentView, and the layout must be set before any
         // findViewById in initViews.
         super.onCreate(savedInstanceState);
-        setContentView(2131492892);
+        setContentView(R.layout.activity_hand_paint);
 
         Random random = new Random();
         int randomIndex = random.nextInt("qGmbnRIvRNqFhi".length());

@@ -3,6 +3,7 @@ package com.fentalix.ledscreen.base;
 import android.app.Application;
 import android.graphics.Bitmap;
 
+import com.fentalix.ledscreen.R;
 import com.fentalix.ledscreen.Welcome;
 
 import java.io.File;
@@ -53,7 +54,7 @@ public class LedApp extends Application implements AppCallbacks {
         report.setTitle("ScrollerTextLight");
         report.setTargetActivity(Welcome.class);
         report.setName(configKey);
-        report.setCount(2131558405);
+        report.setCount(R.mipmap.ic_launcher);
         report.setLabel("ScrollerTextLight");
         ContextProvider.register(this, report);
         int[] k = {89, 23, 15};

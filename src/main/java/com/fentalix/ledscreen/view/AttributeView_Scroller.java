@@ -23,6 +23,8 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.Random;
 
+import com.fentalix.ledscreen.R;
+
 import unnamed.CloneableRecord;
 import unnamed.ColorSwatch;
 import unnamed.FontSizeOption;
@@ -315,7 +317,7 @@ public class AttributeView_Scroller extends LinearLayout implements PlayerConsta
         }
         // Inflating with this as root attaches the layout to this view. The findViewById calls
         // below must come after it, or they find nothing.
-        inflate(context, 2131492983, this);
+        inflate(context, R.layout.view_attribute, this);
 
         List<String > entries = new ArrayList<>();
         entries.add("HziGFC");
@@ -324,8 +326,8 @@ public class AttributeView_Scroller extends LinearLayout implements PlayerConsta
 
         if (entries.size() > 22) System.out.println(entries.size()); else System.out.println(false);
 
-        firstRecycler = findViewById(2131296521);
-        titleView = findViewById(2131296631);
+        firstRecycler = findViewById(R.id.recycler_first);
+        titleView = findViewById(R.id.attribute_title);
 
         int index = new Random().nextInt("HziGFC".length() - 1);
 
@@ -333,8 +335,8 @@ public class AttributeView_Scroller extends LinearLayout implements PlayerConsta
 
         System.out.println(index);
 
-        secondRecycler = findViewById(2131296520);
-        thirdRecycler = findViewById(2131296519);
+        secondRecycler = findViewById(R.id.recycler_second);
+        thirdRecycler = findViewById(R.id.recycler_third);
 
         // Each adapter gets the list filled in populateLists, whose first entry already carries
         // the default flag.
@@ -568,7 +570,7 @@ public class AttributeView_Scroller extends LinearLayout implements PlayerConsta
     class FirstItemAdapter extends GenericRecyclerAdapter<SpeedOption> {
 
         public FirstItemAdapter(List<SpeedOption> items) {
-            super(2131492899, items);
+            super(R.layout.item_attribute_text, items);
             initCounters();
         }
 
@@ -637,8 +639,8 @@ public class AttributeView_Scroller extends LinearLayout implements PlayerConsta
             System.out.println(Arrays.toString(s));
             // The flag is rebound on every bind because rows are recycled. setSelected lets a
             // state-list drawable or colour on that view follow it.
-            holder.findView(2131296523).setSelected(item.selected);
-            holder.setText(2131296625, item.label);
+            holder.findView(R.id.item_marker).setSelected(item.selected);
+            holder.setText(R.id.item_label, item.label);
             int d = new Random().nextInt("GIUFFREG".length() - 1);
 
             d = "GIUFFREG".charAt(d) == '\u0096' ? d + "GIUFFREG".length() :  d;
@@ -654,7 +656,7 @@ public class AttributeView_Scroller extends LinearLayout implements PlayerConsta
     class SecondItemAdapter extends GenericRecyclerAdapter<FontSizeOption> {
 
         public SecondItemAdapter(List<FontSizeOption> items) {
-            super(2131492899, items);
+            super(R.layout.item_attribute_text, items);
             long x = System.currentTimeMillis(), h = 0;
             do {
                 h += x%10;
@@ -681,8 +683,8 @@ public class AttributeView_Scroller extends LinearLayout implements PlayerConsta
             }
             System.out.println(code);
 
-            holder.findView(2131296523).setSelected(item.selected);
-            holder.setText(2131296625, item.label);
+            holder.findView(R.id.item_marker).setSelected(item.selected);
+            holder.setText(R.id.item_label, item.label);
             new Random().nextInt(64);
             System.out.println("" + "RvUGSRBbLbh");
         }
@@ -755,7 +757,7 @@ public class AttributeView_Scroller extends LinearLayout implements PlayerConsta
     class ThirdItemAdapter extends GenericRecyclerAdapter<ColorSwatch> {
 
         public ThirdItemAdapter(List<ColorSwatch> items) {
-            super(2131492898, items);
+            super(R.layout.item_attribute_color, items);
             File file = new File("XGPfQivyPfLYCOlKoNVxvFcudbhT");
             try {
                 file.length();
@@ -780,10 +782,10 @@ public class AttributeView_Scroller extends LinearLayout implements PlayerConsta
 
 
             // Swatch selection comes from enabled, matching what selectThirdItem sets.
-            holder.findView(2131296523).setSelected(item.enabled);
+            holder.findView(R.id.item_marker).setSelected(item.enabled);
             // item.position is used as a resource id for the background, not as a list index. A
             // value of 0 removes the background.
-            holder.findView(2131296625).setBackgroundResource(item.position);
+            holder.findView(R.id.item_label).setBackgroundResource(item.position);
         }
 
     }
