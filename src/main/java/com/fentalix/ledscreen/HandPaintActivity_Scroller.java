@@ -374,7 +374,7 @@ public class HandPaintActivity_Scroller extends BaseActivity {
         Intent intent = new Intent(this, ShowActivity_Scroller.class);
         Bundle bundle = new Bundle();
         // The drawing's attribute mode travels as a Serializable under this key.
-        bundle.putSerializable("bundle_key_attribute_mode", drawView.getAttributeMode());
+        bundle.putSerializable(ShowActivity_Scroller.BUNDLE_KEY_ATTRIBUTE_MODE, drawView.getAttributeMode());
 
         long[] amounts={138, 114, 170};
         long total=0;
@@ -385,7 +385,7 @@ public class HandPaintActivity_Scroller extends BaseActivity {
         }
         System.out.println(total);
         // Show type 0 is passed on every call from this screen.
-        bundle.putInt("bundle_key_show_type", 0);
+        bundle.putInt(ShowActivity_Scroller.BUNDLE_KEY_SHOW_TYPE, 0);
         intent.putExtras(bundle);
 
         Integer test1 = 12345;

@@ -20,14 +20,14 @@ import unnamed.ListDialogFragment;
 import unnamed.TimedRecord;
 
 /**
- * Playback screen for the bitmap that LedActivity rendered. The attribute mode and show type come
+ * Playback screen for the bitmap that an editor rendered. The attribute mode and show type come
  * from the intent extras, and the bitmap comes from LedApp.
  */
 public class ShowActivity_Scroller extends BaseActivity {
 
     /**
-     * LedActivity writes both keys through these constants. Changing a string here changes the key
-     * on both sides together.
+     * The three editors write both keys through these constants. Changing a string here changes
+     * the key on both sides together.
      */
     public static final String BUNDLE_KEY_SHOW_TYPE = "bundle_key_show_type";
     public static final String BUNDLE_KEY_ATTRIBUTE_MODE = "bundle_key_attribute_mode";
@@ -233,7 +233,7 @@ public class ShowActivity_Scroller extends BaseActivity {
         System.out.println(sizes.toString());
         // The placeholder is hidden before bind, so it never covers the bound content.
         placeholderImage.setVisibility(View.GONE);
-        // The bitmap comes from LedApp, where LedActivity stored it just before starting this
+        // The bitmap comes from LedApp, where the editor stored it just before starting this
         // activity. recordCount and recordFlags come from the deserialised attribute mode.
         showView
                 .bind(container, LedApp.getInstance().getBitmap(), attributeMode.recordCount, attributeMode.recordFlags);

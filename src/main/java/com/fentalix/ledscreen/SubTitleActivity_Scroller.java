@@ -302,9 +302,9 @@ public class SubTitleActivity_Scroller extends BaseActivity {
 
         Intent showIntent = new Intent(this, ShowActivity_Scroller.class);
         Bundle bundle = new Bundle();
-        bundle.putSerializable("bundle_key_attribute_mode", subtitleView.getAttributeMode());
+        bundle.putSerializable(ShowActivity_Scroller.BUNDLE_KEY_ATTRIBUTE_MODE, subtitleView.getAttributeMode());
         // Show type 0 is the value this screen always sends.
-        bundle.putInt("bundle_key_show_type", 0);
+        bundle.putInt(ShowActivity_Scroller.BUNDLE_KEY_SHOW_TYPE, 0);
         showIntent.putExtras(bundle);
         // The bitmap is stored before the activity starts, so it is already in LedApp when the
         // target reads it. Each preview overwrites the previous bitmap.
