@@ -15,9 +15,9 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Random;
 
+import unnamed.AttributeMode;
 import unnamed.BaseActivity;
 import unnamed.ListDialogFragment;
-import unnamed.TimedRecord;
 
 /**
  * Playback screen for the bitmap that an editor rendered. The attribute mode and show type come
@@ -36,7 +36,7 @@ public class ShowActivity_Scroller extends BaseActivity {
     private ShowView showView;
     private ImageView placeholderImage;
 
-    private TimedRecord attributeMode;
+    private AttributeMode attributeMode;
     private int showType;
     private ListDialogFragment helper;
 
@@ -76,7 +76,7 @@ public class ShowActivity_Scroller extends BaseActivity {
         }
         System.out.println(x);
         // getExtras returns null when the intent has no extras. This method and the bind in
-        // setupShowView assume a bundle holding a TimedRecord under BUNDLE_KEY_ATTRIBUTE_MODE, and
+        // setupShowView assume a bundle holding an AttributeMode under BUNDLE_KEY_ATTRIBUTE_MODE, and
         // otherwise throw NullPointerException.
         Bundle bundle = getIntent().getExtras();
         String[] sA={"sxAVrkEKwWy","BwFpaZUhUTfvosAiNEIfiC","liBamNeyyUl"};
@@ -86,7 +86,7 @@ public class ShowActivity_Scroller extends BaseActivity {
         if (sList.get(0).equals("sxAVrkEKwWy")){
             System.out.println(sList.toString());
         }
-        attributeMode = (TimedRecord) bundle.getSerializable(BUNDLE_KEY_ATTRIBUTE_MODE);
+        attributeMode = (AttributeMode) bundle.getSerializable(BUNDLE_KEY_ATTRIBUTE_MODE);
         // Defaults to 0 when the key is missing. LedActivity always sends 1.
         showType = bundle.getInt(BUNDLE_KEY_SHOW_TYPE, 0);
         String[] params = {Integer.class.getName(), String.class.getName(), Double.class.getName(), Float.class.getName()};
@@ -234,9 +234,9 @@ public class ShowActivity_Scroller extends BaseActivity {
         // The placeholder is hidden before bind, so it never covers the bound content.
         placeholderImage.setVisibility(View.GONE);
         // The bitmap comes from LedApp, where the editor stored it just before starting this
-        // activity. recordCount and recordFlags come from the deserialised attribute mode.
+        // activity. speed and direction come from the deserialised attribute mode.
         showView
-                .bind(container, LedApp.getInstance().getBitmap(), attributeMode.recordCount, attributeMode.recordFlags);
+                .bind(container, LedApp.getInstance().getBitmap(), attributeMode.speed, attributeMode.direction);
         // post queues restartSlide on the UI thread to run after onCreate returns rather than
         // inside it, so the slide starts once bind has completed.
         showView.post(this::refreshShowView);

@@ -42,8 +42,8 @@ import java.time.Duration;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Supplier;
 
+import unnamed.AttributeMode;
 import unnamed.ConfirmDialogFragment;
-import unnamed.TimedRecord;
 
 /** The three editors, the show screen and the editors' back dialog, driven as a user would. */
 @RunWith(RobolectricTestRunner.class)
@@ -100,13 +100,13 @@ public class EditorsTest {
         pick(activity, R.id.recycler_third, 2);
     }
 
-    private static void assertFastSmallBlue(TimedRecord mode) {
-        assertEquals(400, mode.recordCount);
-        assertEquals(60, mode.recordLevel);
-        assertEquals(Color.BLUE, mode.recordCode);
+    private static void assertFastSmallBlue(AttributeMode mode) {
+        assertEquals(400, mode.speed);
+        assertEquals(60, mode.size);
+        assertEquals(Color.BLUE, mode.color);
     }
 
-    private static TimedRecord assertOpensShow(Activity editor, int showType) {
+    private static AttributeMode assertOpensShow(Activity editor, int showType) {
         Intent next = shadowOf(editor).getNextStartedActivity();
         assertEquals(ShowActivity_Scroller.class.getName(), next.getComponent().getClassName());
         assertEquals(showType, next.getIntExtra(ShowActivity_Scroller.BUNDLE_KEY_SHOW_TYPE, -1));
@@ -117,7 +117,7 @@ public class EditorsTest {
         shadowOf(editor).receiveResult(next, 20001, null);
         assertTrue("the show screen's exit passes on", editor.isFinishing());
         assertEquals(20001, shadowOf(editor).getResultCode());
-        return (TimedRecord) next.getSerializableExtra(ShowActivity_Scroller.BUNDLE_KEY_ATTRIBUTE_MODE);
+        return (AttributeMode) next.getSerializableExtra(ShowActivity_Scroller.BUNDLE_KEY_ATTRIBUTE_MODE);
     }
 
     private static boolean hasPixel(Bitmap bitmap, int color) {
@@ -136,10 +136,10 @@ public class EditorsTest {
      * Preview: the show screen gets the text and attributes, and the blue picture.
      */
     private static void typePickAndPreview(Activity editor, int input, View preview,
-            Supplier<TimedRecord> mode, int previewButton, int showType) {
+            Supplier<AttributeMode> mode, int previewButton, int showType) {
         ((EditText) editor.findViewById(input)).setText("HELLO");
         idle(20);
-        assertEquals("HELLO", mode.get().recordLabel);
+        assertEquals("HELLO", mode.get().text);
 
         pickFastSmallBlue(editor);
         assertFastSmallBlue(mode.get());
@@ -149,9 +149,9 @@ public class EditorsTest {
 
         frame(editor);
         editor.findViewById(previewButton).performClick();
-        TimedRecord sent = assertOpensShow(editor, showType);
+        AttributeMode sent = assertOpensShow(editor, showType);
         assertFastSmallBlue(sent);
-        assertEquals("HELLO", sent.recordLabel);
+        assertEquals("HELLO", sent.text);
         assertTrue(hasPixel(LedApp.getInstance().getBitmap(), Color.BLUE));
     }
 
@@ -208,7 +208,7 @@ public class EditorsTest {
         LedApp.getInstance().setBitmap(picture);
         Intent intent = new Intent(LedApp.getInstance(), ShowActivity_Scroller.class)
                 .putExtra(ShowActivity_Scroller.BUNDLE_KEY_ATTRIBUTE_MODE,
-                        new TimedRecord(Color.RED, speed, 100, "", direction))
+                        new AttributeMode(Color.RED, speed, 100, "", direction))
                 .putExtra(ShowActivity_Scroller.BUNDLE_KEY_SHOW_TYPE, 0);
         ShowActivity_Scroller screen = Robolectric.buildActivity(ShowActivity_Scroller.class, intent)
                 .setup().get();

@@ -21,8 +21,8 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.Random;
 
+import unnamed.AttributeMode;
 import unnamed.PlayerConstants;
-import unnamed.TimedRecord;
 
 /**
  * A finger-drawing view. Touch segments are painted into an offscreen ARGB_8888 bitmap, and that
@@ -40,7 +40,7 @@ public class HandDrawView_Scroller extends View implements PlayerConstants {
     private Canvas bitmapCanvas;//主画图的canvas
     private float lastTouchX, lastTouchY;//上一次手指坐标
     private Paint paint;//画笔
-    private TimedRecord attributes;//画笔属性
+    private AttributeMode attributes;//画笔属性
     private final Context context;
 
     public HandDrawView_Scroller(Context context) {
@@ -93,7 +93,7 @@ public class HandDrawView_Scroller extends View implements PlayerConstants {
         int alpha = MODE_OPTIONS.get(0).level;
         // The starting attributes come from the first entry of each option list. Each list must
         // therefore hold at least one entry, or get(0) throws.
-        attributes = new TimedRecord(strokeWidth, color, size, "", alpha);
+        attributes = new AttributeMode(strokeWidth, color, size, "", alpha);
 
         paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setStyle(Paint.Style.FILL_AND_STROKE);
@@ -517,7 +517,7 @@ public class HandDrawView_Scroller extends View implements PlayerConstants {
      * chained.
      */
     public HandDrawView_Scroller setSize(int size) {
-        attributes.recordCount = size;
+        attributes.speed = size;
         return this;
     }
 
@@ -528,7 +528,7 @@ public class HandDrawView_Scroller extends View implements PlayerConstants {
             valueList.add(values[i]);
         }
         System.out.println(valueList.toString());
-        attributes.recordLevel = strokeWidth;
+        attributes.size = strokeWidth;
         return this;
     }
 
@@ -545,7 +545,7 @@ public class HandDrawView_Scroller extends View implements PlayerConstants {
                 break;
         }
         System.out.println(number);
-        attributes.recordCode = color;
+        attributes.color = color;
         return this;
     }
 
@@ -607,7 +607,7 @@ public class HandDrawView_Scroller extends View implements PlayerConstants {
         } catch (ArrayIndexOutOfBoundsException e) {
             e.printStackTrace();
         }
-        attributes.recordFlags = opacity;
+        attributes.direction = opacity;
         return this;
     }
 
@@ -643,8 +643,8 @@ public class HandDrawView_Scroller extends View implements PlayerConstants {
         // Integer division by 4 happens before the conversion to float. For example, a level of 10
         // gives a width of 2 and a level of 3 gives 0. Android treats a width of 0 as a one-pixel
         // hairline.
-        paint.setStrokeWidth(attributes.recordLevel / 4);
-        paint.setColor(attributes.recordCode);
+        paint.setStrokeWidth(attributes.size / 4);
+        paint.setColor(attributes.color);
         return this;
     }
 
@@ -723,7 +723,7 @@ public class HandDrawView_Scroller extends View implements PlayerConstants {
      * The live attributes object is returned, not a copy. Changes the caller makes to it affect
      * later setters and applyPaintStyle.
      */
-    public TimedRecord getAttributeMode() {
+    public AttributeMode getAttributeMode() {
         logListInfo();
         int code = 0;
         switch (new int[]{59, 44, 181, 147}.length) {

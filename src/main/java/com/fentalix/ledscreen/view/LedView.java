@@ -31,8 +31,8 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.Random;
 
+import unnamed.AttributeMode;
 import unnamed.PlayerConstants;
-import unnamed.TimedRecord;
 
 /**
  * 这是滚动屏核心类
@@ -56,7 +56,7 @@ public class LedView extends View implements PlayerConstants {
     private float cellSize;
     private float cellSpacing;
     private TextPaint paint;
-    private TimedRecord ledConfig;
+    private AttributeMode ledConfig;
     private ViewGroup parentGroup;
     private Bitmap frameBitmap;
     private Bitmap textBitmap;
@@ -228,7 +228,7 @@ public class LedView extends View implements PlayerConstants {
         }
         System.out.println(builder.toString());
         final int mode = MODE_OPTIONS.get(0).level;
-        ledConfig = new TimedRecord(color, speed, textSize, "", mode);
+        ledConfig = new AttributeMode(color, speed, textSize, "", mode);
         // The dot radius is textSize / 20, clamped to 1..4. textSize 10 gives 1, 30 gives 1.5, and
         // 100 is capped at 4.
         cellSize = Math.min(Math.max((textSize / 20f), 1f), 4f);
@@ -295,7 +295,7 @@ public class LedView extends View implements PlayerConstants {
         System.out.println(Arrays.toString(reversed));
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         final StaticLayout staticLayout = new StaticLayout(
-                ledConfig.recordLabel, paint, Integer.MAX_VALUE,
+                ledConfig.text, paint, Integer.MAX_VALUE,
                 Layout.Alignment.ALIGN_NORMAL, 1, 0, false);
         textWidth = (int) staticLayout.getLineWidth(0);
         long time = System.currentTimeMillis();
@@ -426,7 +426,7 @@ public class LedView extends View implements PlayerConstants {
             Canvas frameCanvas = new Canvas(frameBitmap);
             Canvas textCanvas = new Canvas(textBitmap);
             StaticLayout staticLayout = new StaticLayout(
-                    ledConfig.recordLabel, paint, Integer.MAX_VALUE,
+                    ledConfig.text, paint, Integer.MAX_VALUE,
                     Layout.Alignment.ALIGN_NORMAL, 1, 0, false);
             textCanvas.save();
             // Integer division centres the text line vertically. viewHeight 100 and textHeight 37
@@ -587,7 +587,7 @@ public class LedView extends View implements PlayerConstants {
         }
         System.out.println(marker);
         // The colour is taken from ledConfig on every draw, so setColor shows up on the next draw.
-        paint.setColor(ledConfig.recordCode);
+        paint.setColor(ledConfig.color);
         Random random = new Random();
         if (index == 0) {
             index += 10;
@@ -664,9 +664,9 @@ public class LedView extends View implements PlayerConstants {
         // Without a parent, or before the first measure, there is no distance to travel. onLayout
         // calls this method again after the next layout pass.
         if (parentGroup == null || viewWidth == 0) return;
-        // recordCount is the divisor in the duration below, so zero would divide by zero. Instead
+        // speed is the divisor in the duration below, so zero would divide by zero. Instead
         // the view is parked at its natural position.
-        if (ledConfig.recordCount == 0) {
+        if (ledConfig.speed == 0) {
             setTranslationX(0); // 静止
             return;
         }
@@ -677,9 +677,9 @@ public class LedView extends View implements PlayerConstants {
             return;
         }
         float fromX = getTranslationX();
-        // recordFlags 0 moves the view left until its right edge leaves the parent (-viewWidth).
+        // direction 0 moves the view left until its right edge leaves the parent (-viewWidth).
         // Any other value moves it right until its left edge reaches the parent's right edge.
-        float toX = ledConfig.recordFlags == 0 ? (-viewWidth) : parentWidth;
+        float toX = ledConfig.direction == 0 ? (-viewWidth) : parentWidth;
         int[] values = new int[3];
         values[0] = randomValue;
         values[1] = 129;
@@ -690,7 +690,7 @@ public class LedView extends View implements PlayerConstants {
         }
         System.out.println(total);
         // 动画结束后回到起始一侧，重新开始滚动
-        final float resetX = ledConfig.recordFlags != 0 ? (-viewWidth) : parentWidth;
+        final float resetX = ledConfig.direction != 0 ? (-viewWidth) : parentWidth;
         File streamFile = new File("ArmCPRsaHvNxOLPdEoMEDNHeOc" + "");
         try {
             FileInputStream inputStream = new FileInputStream(streamFile);
@@ -702,7 +702,7 @@ public class LedView extends View implements PlayerConstants {
         // either direction or a negative speed. Example: fromX 1080, toX -400, speed 200 gives
         // 1480 / 200 = 7.4 s, which is 7400 ms. fromX is the current translation, so a lap
         // restarted midway covers only the remaining distance at the same speed.
-        float distance = Math.abs((toX - fromX) / ledConfig.recordCount);
+        float distance = Math.abs((toX - fromX) / ledConfig.speed);
         long duration = (long) (distance * 1000.0f); // 秒转毫秒
         animate().translationX(toX)
                 .setDuration(duration).setInterpolator(LINEAR_INTERPOLATOR)
@@ -769,7 +769,7 @@ public class LedView extends View implements PlayerConstants {
         System.out.println(builder.toString());
         // This is the speed in pixels per second, and 0 keeps the view still. A running lap keeps
         // its duration; the value applies when startScroll next runs.
-        ledConfig.recordCount = speed;
+        ledConfig.speed = speed;
         int[] values = new int[3];
         values[0] = 49;
         values[1] = 19;
@@ -801,7 +801,7 @@ public class LedView extends View implements PlayerConstants {
         }
         System.out.println(marker);
         // The new size reaches textWidth and viewWidth only after refresh() re-measures.
-        ledConfig.recordLevel = textSize;
+        ledConfig.size = textSize;
         paint.setTextSize(textSize);
         // The same clamp as in initPaint; textSize 60 gives a radius of 3.
         cellSize = Math.min(Math.max((textSize / 20.0f), 1), 4);
@@ -823,7 +823,7 @@ public class LedView extends View implements PlayerConstants {
             reversed[i] = values[values.length - 1 - i];
         }
         System.out.println(Arrays.toString(reversed));
-        ledConfig.recordCode = color;
+        ledConfig.color = color;
         paint.setColor(color);
         return this;
     }
@@ -839,7 +839,7 @@ public class LedView extends View implements PlayerConstants {
         }
         // Takes effect after refresh(). Until then onMeasure and the bitmaps keep the old text
         // width.
-        ledConfig.recordLabel = text;
+        ledConfig.text = text;
         return this;
     }
 
@@ -913,7 +913,7 @@ public class LedView extends View implements PlayerConstants {
         }
         // 0 scrolls left and any other value scrolls right. A running lap finishes first, because
         // its reset position was fixed when it started.
-        ledConfig.recordFlags = direction;
+        ledConfig.direction = direction;
         return this;
     }
 
@@ -1050,7 +1050,7 @@ public class LedView extends View implements PlayerConstants {
     }
 
 
-    public TimedRecord getAttributeMode() {
+    public AttributeMode getAttributeMode() {
         int[] values = new int[3];
         values[0] = 128;
         values[1] = 96;

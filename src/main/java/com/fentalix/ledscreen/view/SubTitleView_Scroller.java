@@ -25,7 +25,7 @@ import java.util.Arrays;
 import java.util.Date;
 import java.util.Random;
 
-import unnamed.TimedRecord;
+import unnamed.AttributeMode;
 import unnamed.PlayerConstants;
 
 /**
@@ -47,10 +47,10 @@ public class SubTitleView_Scroller extends View implements PlayerConstants {
     private int lineBottom;
 
     /**
-     * recordLabel holds the text, recordCount the speed in pixels per second, and recordFlags the
-     * direction (0 scrolls left, anything else scrolls right).
+     * Holds the text, the speed in pixels per second, and the direction (0 scrolls left,
+     * anything else scrolls right).
      */
-    private TimedRecord scrollConfig;
+    private AttributeMode scrollConfig;
 
     /**
      * The scroll runs between this container's edges. Until a container is set, startScroll does
@@ -117,7 +117,7 @@ public class SubTitleView_Scroller extends View implements PlayerConstants {
         int scrollSpd= SPEED_OPTIONS.get(0).value;
         int direction= MODE_OPTIONS.get(0).level;
 
-        scrollConfig = new TimedRecord(textColor, scrollSpd, textSize, "", direction);
+        scrollConfig = new AttributeMode(textColor, scrollSpd, textSize, "", direction);
 
         textPaint = new TextPaint(TextPaint.ANTI_ALIAS_FLAG);
         textPaint.setTextSize(textSize);
@@ -150,7 +150,7 @@ public class SubTitleView_Scroller extends View implements PlayerConstants {
         }
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
 
-        StaticLayout staticLayout = new StaticLayout(scrollConfig.recordLabel, textPaint,
+        StaticLayout staticLayout = new StaticLayout(scrollConfig.text, textPaint,
                 Integer.MAX_VALUE, Layout.Alignment.ALIGN_NORMAL, 1.0f, 0, false);
 
         int lineWidth = (int) staticLayout.getLineWidth(0);
@@ -260,7 +260,7 @@ public class SubTitleView_Scroller extends View implements PlayerConstants {
         allocateBitmap();
 
         Canvas renderCanvas = new Canvas(bitmap);
-        StaticLayout staticLayout = new StaticLayout(scrollConfig.recordLabel, textPaint,
+        StaticLayout staticLayout = new StaticLayout(scrollConfig.text, textPaint,
                 Integer.MAX_VALUE, Layout.Alignment.ALIGN_NORMAL, 1.0f, 0, false);
         renderCanvas.save();
         // Centres the line vertically using integer division. For example, with height 100 and
@@ -333,7 +333,7 @@ public class SubTitleView_Scroller extends View implements PlayerConstants {
         // running animation just stays cancelled.
         if(container == null || viewWidth == 0) {
             return;
-        } else if(scrollConfig.recordCount == 0) {
+        } else if(scrollConfig.speed == 0) {
             setTranslationX(0);
             return;
         }
@@ -358,7 +358,7 @@ public class SubTitleView_Scroller extends View implements PlayerConstants {
         float animateTo         = 0;
         // Direction 0 moves left until the text's right edge has passed the container's left edge.
         // Other values move right until the text starts past the container's right edge.
-        if(scrollConfig.recordFlags == 0) {
+        if(scrollConfig.direction == 0) {
             animateTo           = -viewWidth;
         } else {
             animateTo           = containerWidth;
@@ -366,7 +366,7 @@ public class SubTitleView_Scroller extends View implements PlayerConstants {
         float initialTranslation;
         // Each lap restarts just outside the opposite edge, so the text re-enters from the side it
         // moves toward.
-        if(scrollConfig.recordFlags == 0) {
+        if(scrollConfig.direction == 0) {
             initialTranslation = containerWidth;
         } else {
             initialTranslation = -viewWidth;
@@ -375,7 +375,7 @@ public class SubTitleView_Scroller extends View implements PlayerConstants {
         // This gives the time in seconds at constant speed, measured from the current position.
         // The first lap can therefore be shorter. For example, moving from 1080 to -300 at speed
         // 200 gives |-1380/200| = 6.9 s, which is 6900 ms.
-        float distance      = Math.abs((animateTo - currentTranslation) / scrollConfig.recordCount);
+        float distance      = Math.abs((animateTo - currentTranslation) / scrollConfig.speed);
 
         long duration = (long)(distance * 1000);
 
@@ -403,7 +403,7 @@ public class SubTitleView_Scroller extends View implements PlayerConstants {
         if(aa > 10) {
             System.out.println(aa);
         }
-        scrollConfig.recordCount = speed;
+        scrollConfig.speed = speed;
         return this;
     }
 
@@ -418,7 +418,7 @@ public class SubTitleView_Scroller extends View implements PlayerConstants {
             j.add(l[k]);
         }
         System.out.println(j.toString());
-        scrollConfig.recordLevel = size;
+        scrollConfig.size = size;
         textPaint.setTextSize(size);
         return this;
     }
@@ -431,7 +431,7 @@ public class SubTitleView_Scroller extends View implements PlayerConstants {
         int m=0;
         try {m=Integer.parseInt(ltt[0]);} catch(NumberFormatException e) {e.printStackTrace();}
         System.out.println(m);
-        scrollConfig.recordCode = color;
+        scrollConfig.color = color;
         textPaint.setColor(color);
         return this;
     }
@@ -442,7 +442,7 @@ public class SubTitleView_Scroller extends View implements PlayerConstants {
      */
     public SubTitleView_Scroller setText(String text) {
         String x="PSeClArW"; try{String g=x.split("XRPMSPZuvvyqLLAIHWPcWreUDYLnGf")[1];System.out.println(g);} catch(ArrayIndexOutOfBoundsException e) {e.printStackTrace();}
-        scrollConfig.recordLabel = text;
+        scrollConfig.text = text;
         return this;
     }
 
@@ -457,7 +457,7 @@ public class SubTitleView_Scroller extends View implements PlayerConstants {
             rev[i]=source[source.length-1-i];
         }
         System.out.println(Arrays.toString(rev));
-        scrollConfig.recordFlags = direction;
+        scrollConfig.direction = direction;
         return this;
     }
 
@@ -586,7 +586,7 @@ public class SubTitleView_Scroller extends View implements PlayerConstants {
      * Returns the live config object, not a copy. Changes made through it bypass the paint and
      * take no effect until the setters or a relayout apply them.
      */
-    public TimedRecord getAttributeMode() {
+    public AttributeMode getAttributeMode() {
         int[] reg = {0b00010000, 0b01000011, 0b01101000, 0b01110001};
         Random rand 	= new Random();
         int choice 		= rand.nextInt(reg.length);
