@@ -183,7 +183,7 @@ public class HandPaintActivity_Scroller extends BaseActivity {
         final HandPaintActivity_Scroller activity = HandPaintActivity_Scroller.this;
 
         // Each attribute listener forwards to a handler that changes one property of the draw
-        // view: the third one changes the colour, the first the size and the second the stroke
+        // view: the third one changes the colour, the first the speed and the second the stroke
         // width.
         attributeView
                 .setThirdListener(swatch -> activity.onAttributeChanged(swatch))
@@ -225,7 +225,7 @@ public class HandPaintActivity_Scroller extends BaseActivity {
     private void onColorChanged(SpeedOption option) {
 
         drawView
-                .setSize(option.value)
+                .setSpeed(option.value)
                 .applyPaintStyle();
 
     }

@@ -88,12 +88,12 @@ public class HandDrawView_Scroller extends View implements PlayerConstants {
         }
         System.out.println(valueList.toString());
         int size = FONT_SIZE_OPTIONS.get(0).value;
-        int strokeWidth = COLOR_SWATCHES.get(0).color;
-        int color = SPEED_OPTIONS.get(0).value;
-        int alpha = MODE_OPTIONS.get(0).level;
+        int color = COLOR_SWATCHES.get(0).color;
+        int speed = SPEED_OPTIONS.get(0).value;
+        int direction = MODE_OPTIONS.get(0).level;
         // The starting attributes come from the first entry of each option list. Each list must
         // therefore hold at least one entry, or get(0) throws.
-        attributes = new AttributeMode(strokeWidth, color, size, "", alpha);
+        attributes = new AttributeMode(color, speed, size, "", direction);
 
         paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setStyle(Paint.Style.FILL_AND_STROKE);
@@ -516,8 +516,8 @@ public class HandDrawView_Scroller extends View implements PlayerConstants {
      * The setters change the shared attributes object in place and return this so calls can be
      * chained.
      */
-    public HandDrawView_Scroller setSize(int size) {
-        attributes.speed = size;
+    public HandDrawView_Scroller setSpeed(int speed) {
+        attributes.speed = speed;
         return this;
     }
 
@@ -597,7 +597,7 @@ public class HandDrawView_Scroller extends View implements PlayerConstants {
         System.out.println(total);
     }
 
-    public HandDrawView_Scroller setOpacity(int opacity) {
+    public HandDrawView_Scroller setDirection(int direction) {
         String separator = "HxguBuQWxyVchk";
         String str = "HbGZgWdEywrRgfcwGwnNfgRGV";
         String parts[] = str.split(separator);
@@ -607,7 +607,7 @@ public class HandDrawView_Scroller extends View implements PlayerConstants {
         } catch (ArrayIndexOutOfBoundsException e) {
             e.printStackTrace();
         }
-        attributes.direction = opacity;
+        attributes.direction = direction;
         return this;
     }
 
