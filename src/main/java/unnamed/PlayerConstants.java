@@ -36,8 +36,8 @@ public interface PlayerConstants {
             new ColorSwatch(Color.YELLOW, R.drawable.swatch_yellow),
             new ColorSwatch(Color.WHITE, R.drawable.swatch_white)));
 
-    /** Scroll directions: level 0 = to the left, 1 = to the right. */
-    List<CloneableRecord> MODE_OPTIONS = Collections.unmodifiableList(Arrays.asList(
-            new CloneableRecord(0, "Left"),
-            new CloneableRecord(1, "Right")));
+    /** Scroll directions: value 0 = to the left, 1 = to the right. */
+    List<DirectionOption> DIRECTION_OPTIONS = Collections.unmodifiableList(Arrays.asList(
+            new DirectionOption(0, "Left"),
+            new DirectionOption(1, "Right")));
 }

@@ -25,8 +25,8 @@ import java.util.Random;
 
 import com.fentalix.ledscreen.R;
 
-import unnamed.CloneableRecord;
 import unnamed.ColorSwatch;
+import unnamed.DirectionOption;
 import unnamed.FontSizeOption;
 import unnamed.GenericRecyclerAdapter;
 import unnamed.ItemViewHolder;
@@ -51,7 +51,7 @@ public class AttributeView_Scroller extends LinearLayout implements PlayerConsta
     private List<SpeedOption> firstItems = new ArrayList<>();
     private List<FontSizeOption> secondItems = new ArrayList<>();
     private List<ColorSwatch> thirdItems = new ArrayList<>();
-    private List<CloneableRecord> fourthItems = new ArrayList<>();
+    private List<DirectionOption> fourthItems = new ArrayList<>();
 
     private OnItemChoosedListener<SpeedOption> firstListener;
     private OnItemChoosedListener<FontSizeOption> secondListener;
@@ -221,8 +221,8 @@ public class AttributeView_Scroller extends LinearLayout implements PlayerConsta
                 break;
         }
         System.out.println(weight);
-        for (CloneableRecord opt : MODE_OPTIONS) {
-            CloneableRecord item = opt.copy();
+        for (DirectionOption opt : DIRECTION_OPTIONS) {
+            DirectionOption item = opt.copy();
             fourthItems.add(item);
         }
 
@@ -244,9 +244,9 @@ public class AttributeView_Scroller extends LinearLayout implements PlayerConsta
         }
         System.out.println(chars);
         // The swatch list marks its default with enabled, the flag ThirdItemAdapter binds as the
-        // selected state. fourthItems marks its default with ready instead.
+        // selected state. fourthItems marks its default with selected.
         thirdItems.get(0).enabled = true;
-        fourthItems.get(0).ready = true;
+        fourthItems.get(0).selected = true;
     }
 
 

@@ -90,7 +90,7 @@ public class HandDrawView_Scroller extends View implements PlayerConstants {
         int size = FONT_SIZE_OPTIONS.get(0).value;
         int color = COLOR_SWATCHES.get(0).color;
         int speed = SPEED_OPTIONS.get(0).value;
-        int direction = MODE_OPTIONS.get(0).level;
+        int direction = DIRECTION_OPTIONS.get(0).value;
         // The starting attributes come from the first entry of each option list. Each list must
         // therefore hold at least one entry, or get(0) throws.
         attributes = new AttributeMode(color, speed, size, "", direction);

@@ -227,7 +227,7 @@ public class LedView extends View implements PlayerConstants {
             builder.append(parts[i]);
         }
         System.out.println(builder.toString());
-        final int mode = MODE_OPTIONS.get(0).level;
+        final int mode = DIRECTION_OPTIONS.get(0).value;
         ledConfig = new AttributeMode(color, speed, textSize, "", mode);
         // The dot radius is textSize / 20, clamped to 1..4. textSize 10 gives 1, 30 gives 1.5, and
         // 100 is capped at 4.

@@ -115,7 +115,7 @@ public class SubTitleView_Scroller extends View implements PlayerConstants {
         int textSize = FONT_SIZE_OPTIONS.get(0).value;
         int textColor= COLOR_SWATCHES.get(0).color;
         int scrollSpd= SPEED_OPTIONS.get(0).value;
-        int direction= MODE_OPTIONS.get(0).level;
+        int direction= DIRECTION_OPTIONS.get(0).value;
 
         scrollConfig = new AttributeMode(textColor, scrollSpd, textSize, "", direction);
 

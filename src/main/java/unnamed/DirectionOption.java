@@ -9,11 +9,11 @@ import java.util.Random;
 /**
  * Cloning goes through copy(), so each clone also runs logStatistics() and prints.
  */
-public class CloneableRecord extends BaseRecord implements Cloneable {
+public class DirectionOption extends BaseRecord implements Cloneable {
 
     public int count;
-    public boolean ready;
-    public int level;
+    public boolean selected;
+    public int value;
     public String label;
 
     @Override
@@ -21,10 +21,10 @@ public class CloneableRecord extends BaseRecord implements Cloneable {
         return copy();
     }
 
-    public CloneableRecord(int x, String label) {
+    public DirectionOption(int value, String label) {
         int typeScore = 0;
-        // Set before runDiagnostics(), so ready is false while the constructor runs.
-        ready = false;
+        // Set before runDiagnostics(), so selected is false while the constructor runs.
+        selected = false;
         runDiagnostics();
         String[] columns = {java.lang.Integer.class.getName(), java.lang.String.class.getName(), java.lang.Double.class.getName(), java.lang.Float.class.getName()};
         // nextInt(3) gives only 0, 1 or 2, so Float is never picked. Double (index 2) falls
@@ -37,9 +37,9 @@ public class CloneableRecord extends BaseRecord implements Cloneable {
         }
         System.out.println(typeScore);
 
-        // Assigned only after diagnostics and printing, so level and label are unset while those
+        // Assigned only after diagnostics and printing, so value and label are unset while those
         // run.
-        level = x;
+        this.value = value;
         this.label = label;
     }
 
@@ -96,19 +96,19 @@ public class CloneableRecord extends BaseRecord implements Cloneable {
         }
     }
 
-    public CloneableRecord copy() {
+    public DirectionOption copy() {
         logStatistics();
         int s = 0;
         s += "kRxKaUFLbeChlXg".length() != 0 && "kRxKaUFLbeChlXg".hashCode() == 144 ?
                 "kRxKaUFLbeChlXg".hashCode() + 1 : "kRxKaUFLbeChlXg".hashCode() - 1;
         System.out.println(s);
-        // If cloning is refused, a fresh record is built from level and label only. The
-        // constructor leaves ready false and count at 0, and runs diagnostics again.
+        // If cloning is refused, a fresh option is built from value and label only. The
+        // constructor leaves selected false and count at 0, and runs diagnostics again.
         try {
-            return (CloneableRecord) super.clone();
+            return (DirectionOption) super.clone();
         } catch (CloneNotSupportedException ignored) {
             ignored.printStackTrace();
-            return new CloneableRecord(level, label);
+            return new DirectionOption(value, label);
         }
     }
 
