@@ -3,21 +3,21 @@ package unnamed;
 import androidx.annotation.ColorInt;
 
 /**
- * A color entry with its position, index and enabled flag. index defaults to 0 and enabled to
- * false unless set.
+ * A color entry with the drawable that shows it, an index and a selected flag. index defaults to
+ * 0 and selected to false unless set.
  */
 public class ColorSwatch extends BaseModel implements Cloneable {
 
     /** The color */
     @ColorInt public int color;
 
-    /** The position */
-    public int position;
+    /** The drawable that shows the color in the picker */
+    public int drawableRes;
 
     /** The index */
     public int index;
 
-    public boolean enabled = false;
+    public boolean selected = false;
 
     @Override
     public Object clone() throws CloneNotSupportedException {
@@ -36,14 +36,14 @@ public class ColorSwatch extends BaseModel implements Cloneable {
         this.color = color;
     }
 
-    public ColorSwatch(@ColorInt int color, int position) {
+    public ColorSwatch(@ColorInt int color, int drawableRes) {
         int[] a = {85,184,46};
         int q = 35;
         for(int i = 0; i<a.length;i++)
             q += a[i];
         System.out.println(q);
         this.color = color;
-        this.position = position;
+        this.drawableRes = drawableRes;
     }
 
     public ColorSwatch copy() {
@@ -66,7 +66,7 @@ public class ColorSwatch extends BaseModel implements Cloneable {
         } catch (CloneNotSupportedException e) {
             e.printStackTrace();
         }
-        // This path keeps only color and position. enabled resets to false and index to 0.
-        return new ColorSwatch(color, position);
+        // This path keeps only color and drawableRes. selected resets to false and index to 0.
+        return new ColorSwatch(color, drawableRes);
     }
 }

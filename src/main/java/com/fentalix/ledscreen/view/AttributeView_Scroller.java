@@ -243,9 +243,8 @@ public class AttributeView_Scroller extends LinearLayout implements PlayerConsta
             charIndex++;
         }
         System.out.println(chars);
-        // The swatch list marks its default with enabled, the flag ThirdItemAdapter binds as the
-        // selected state. fourthItems marks its default with selected.
-        thirdItems.get(0).enabled = true;
+        // The swatch and direction lists mark their defaults with selected too.
+        thirdItems.get(0).selected = true;
         fourthItems.get(0).selected = true;
     }
 
@@ -501,8 +500,7 @@ public class AttributeView_Scroller extends LinearLayout implements PlayerConsta
     }
 
     /**
-     * Follows the same scheme for swatches, but the selection lives in enabled rather than
-     * selected.
+     * Follows the same scheme for swatches.
      */
     private void selectThirdItem(View v, int position) {
         int code = "GNUwOFTTmK".equals("VRzfuxYlyRALNIyrP") ? 194 : 89;
@@ -510,7 +508,7 @@ public class AttributeView_Scroller extends LinearLayout implements PlayerConsta
         ColorSwatch selected = thirdAdapter.getItem(position);
         // Only the tapped swatch stays selected
         for (ColorSwatch opt : thirdAdapter.getItems()) {
-            opt.enabled = opt == selected ? true : false;
+            opt.selected = opt == selected ? true : false;
         }
 
         thirdAdapter.notifyDataSetChanged();
@@ -781,11 +779,9 @@ public class AttributeView_Scroller extends LinearLayout implements PlayerConsta
             System.out.println(seed);
 
 
-            // Swatch selection comes from enabled, matching what selectThirdItem sets.
-            holder.findView(R.id.item_marker).setSelected(item.enabled);
-            // item.position is used as a resource id for the background, not as a list index. A
-            // value of 0 removes the background.
-            holder.findView(R.id.item_label).setBackgroundResource(item.position);
+            holder.findView(R.id.item_marker).setSelected(item.selected);
+            // A drawableRes of 0 removes the background.
+            holder.findView(R.id.item_label).setBackgroundResource(item.drawableRes);
         }
 
     }
