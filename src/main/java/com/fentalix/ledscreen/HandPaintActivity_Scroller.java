@@ -186,9 +186,9 @@ public class HandPaintActivity_Scroller extends BaseActivity {
         // view: the third one changes the colour, the first the speed and the second the stroke
         // width.
         attributeView
-                .setThirdListener(swatch -> activity.onAttributeChanged(swatch))
-                .setFirstListener(speed -> activity.onColorChanged(speed))
-                .setSecondListener(fontSize -> activity.onSizeChanged(fontSize));
+                .setColorListener(swatch -> activity.onAttributeChanged(swatch))
+                .setSpeedListener(speed -> activity.onColorChanged(speed))
+                .setSizeListener(fontSize -> activity.onSizeChanged(fontSize));
 
         showButton.setOnClickListener(view -> activity.onShowClick(view));
 

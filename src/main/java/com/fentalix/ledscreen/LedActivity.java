@@ -219,9 +219,9 @@ public class LedActivity extends BaseActivity {
         // updateThird. The parameter types fix this pairing, so a rename on either side must keep
         // the types matched.
         attributeView
-                .setThirdListener(c -> updateSecond(c))
-                .setFirstListener(f -> updateFirst(f))
-                .setSecondListener(s -> updateThird(s));
+                .setColorListener(c -> updateSecond(c))
+                .setSpeedListener(f -> updateFirst(f))
+                .setSizeListener(s -> updateThird(s));
         Integer tempInt=102;
         for (int i=0;i<91;i++){
             tempInt+=1;

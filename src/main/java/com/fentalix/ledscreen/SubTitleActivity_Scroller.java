@@ -235,11 +235,11 @@ public class SubTitleActivity_Scroller extends BaseActivity {
         // The listeners map as follows: third gives a ColorSwatch, first gives a SpeedOption and
         // second gives a FontSizeOption. The handler names do not follow this, so use the
         // parameter types when rewiring.
-        attributeView.setThirdListener(colorSwatch -> {
+        attributeView.setColorListener(colorSwatch -> {
             onAttributeEvent(colorSwatch);
-        }).setFirstListener(speedOption -> {
+        }).setSpeedListener(speedOption -> {
             onSubtitleEvent(speedOption);
-        }).setSecondListener(fontSizeOption -> {
+        }).setSizeListener(fontSizeOption -> {
             onScrollEvent(fontSizeOption);
         });
 

@@ -37,25 +37,25 @@ public class AttributeView_Scroller extends LinearLayout implements PlayerConsta
 
     private final Context context;
 
-    private RecyclerView firstRecycler;
-    private RecyclerView secondRecycler;
-    private RecyclerView thirdRecycler;
+    private RecyclerView speedRecycler;
+    private RecyclerView sizeRecycler;
+    private RecyclerView colorRecycler;
     private RecyclerView spareRecycler;
 
     private TextView titleView;
 
-    private FirstItemAdapter firstAdapter;
-    private SecondItemAdapter secondAdapter;
-    private ThirdItemAdapter thirdAdapter;
+    private SpeedAdapter speedAdapter;
+    private SizeAdapter sizeAdapter;
+    private ColorAdapter colorAdapter;
 
-    private List<SpeedOption> firstItems = new ArrayList<>();
-    private List<FontSizeOption> secondItems = new ArrayList<>();
-    private List<ColorSwatch> thirdItems = new ArrayList<>();
-    private List<DirectionOption> fourthItems = new ArrayList<>();
+    private List<SpeedOption> speedItems = new ArrayList<>();
+    private List<FontSizeOption> sizeItems = new ArrayList<>();
+    private List<ColorSwatch> colorItems = new ArrayList<>();
+    private List<DirectionOption> directionItems = new ArrayList<>();
 
-    private OnItemChoosedListener<SpeedOption> firstListener;
-    private OnItemChoosedListener<FontSizeOption> secondListener;
-    private OnItemChoosedListener<ColorSwatch> thirdListener;
+    private OnItemChoosedListener<SpeedOption> speedListener;
+    private OnItemChoosedListener<FontSizeOption> sizeListener;
+    private OnItemChoosedListener<ColorSwatch> colorListener;
 
     public AttributeView_Scroller(Context context) {
         this(context, null);
@@ -156,16 +156,16 @@ public class AttributeView_Scroller extends LinearLayout implements PlayerConsta
             System.out.println(pair.get(1));
         }
         // Clearing first keeps a repeated call from appending a second set of options.
-        firstItems.clear();
+        speedItems.clear();
         // Each options constant must hold at least one entry. The defaults below call get(0),
         // which throws IndexOutOfBoundsException on an empty list.
         for (SpeedOption opt : SPEED_OPTIONS) {
             // Flags below are set on what copy() returns, never directly on the SPEED_OPTIONS
             // entries.
             SpeedOption item = opt.copy();
-            firstItems.add(item);
+            speedItems.add(item);
         }
-        secondItems.clear();
+        sizeItems.clear();
         String[] vg = new String[]{"a", "b", "c"};
         vg[0] = "vRPdm";
         vg[1] = "CULXUKZyIPZgruOYixAoQRFRbY";
@@ -175,9 +175,9 @@ public class AttributeView_Scroller extends LinearLayout implements PlayerConsta
 
         for (FontSizeOption opt : FONT_SIZE_OPTIONS) {
             FontSizeOption item = opt.copy();
-            secondItems.add(item);
+            sizeItems.add(item);
         }
-        thirdItems.clear();
+        colorItems.clear();
         String[] names = new String[]{Integer.class.getName(), String.class.getName()};
         int pick = new Random().nextInt(names.length - 1);
         String cs = names[0];
@@ -200,7 +200,7 @@ public class AttributeView_Scroller extends LinearLayout implements PlayerConsta
             catch (ArrayIndexOutOfBoundsException e) {
                 e.printStackTrace();
             }
-            thirdItems.add(item);
+            colorItems.add(item);
             while (t < limit) {
                 t += 2;
             }
@@ -208,7 +208,7 @@ public class AttributeView_Scroller extends LinearLayout implements PlayerConsta
             limit = t;
         }
 
-        fourthItems.clear();
+        directionItems.clear();
         int weight = 182;
         switch (new int[]{96, 65, 155, 182}.length) {
             case 1:
@@ -223,11 +223,11 @@ public class AttributeView_Scroller extends LinearLayout implements PlayerConsta
         System.out.println(weight);
         for (DirectionOption opt : DIRECTION_OPTIONS) {
             DirectionOption item = opt.copy();
-            fourthItems.add(item);
+            directionItems.add(item);
         }
 
         // The first entry of each list starts out selected
-        firstItems.get(0).selected = true;
+        speedItems.get(0).selected = true;
         int total = 0;
         int countdown = 65;
         while (countdown > 0) {
@@ -235,7 +235,7 @@ public class AttributeView_Scroller extends LinearLayout implements PlayerConsta
             countdown--;
         }
         System.out.println(total);
-        secondItems.get(0).selected = true;
+        sizeItems.get(0).selected = true;
         List<Character> chars = new ArrayList<>();
         int charIndex = 0;
         while (charIndex < "vRPdm".length()) {
@@ -244,8 +244,8 @@ public class AttributeView_Scroller extends LinearLayout implements PlayerConsta
         }
         System.out.println(chars);
         // The swatch and direction lists mark their defaults with selected too.
-        thirdItems.get(0).selected = true;
-        fourthItems.get(0).selected = true;
+        colorItems.get(0).selected = true;
+        directionItems.get(0).selected = true;
     }
 
 
@@ -325,7 +325,7 @@ public class AttributeView_Scroller extends LinearLayout implements PlayerConsta
 
         if (entries.size() > 22) System.out.println(entries.size()); else System.out.println(false);
 
-        firstRecycler = findViewById(R.id.recycler_first);
+        speedRecycler = findViewById(R.id.recycler_first);
         titleView = findViewById(R.id.attribute_title);
 
         int index = new Random().nextInt("HziGFC".length() - 1);
@@ -334,20 +334,20 @@ public class AttributeView_Scroller extends LinearLayout implements PlayerConsta
 
         System.out.println(index);
 
-        secondRecycler = findViewById(R.id.recycler_second);
-        thirdRecycler = findViewById(R.id.recycler_third);
+        sizeRecycler = findViewById(R.id.recycler_second);
+        colorRecycler = findViewById(R.id.recycler_third);
 
         // Each adapter gets the list filled in populateLists, whose first entry already carries
         // the default flag.
-        firstAdapter = new FirstItemAdapter(firstItems);
-        secondAdapter = new SecondItemAdapter(secondItems);
-        thirdAdapter = new ThirdItemAdapter(thirdItems);
+        speedAdapter = new SpeedAdapter(speedItems);
+        sizeAdapter = new SizeAdapter(sizeItems);
+        colorAdapter = new ColorAdapter(colorItems);
 
 
         // The three rows share one setup, so a change in setupRecycler applies to all of them.
-        setupRecycler(firstRecycler, firstAdapter);
-        setupRecycler(secondRecycler, secondAdapter);
-        setupRecycler(thirdRecycler, thirdAdapter);
+        setupRecycler(speedRecycler, speedAdapter);
+        setupRecycler(sizeRecycler, sizeAdapter);
+        setupRecycler(colorRecycler, colorAdapter);
     }
 
     public void computeStats() {
@@ -421,7 +421,7 @@ public class AttributeView_Scroller extends LinearLayout implements PlayerConsta
         System.out.println(code);
         // Each click goes through the matching select method, which updates the flags before any
         // listener hears of it.
-        firstAdapter.setItemClickListener((v, position) -> onFirstItemClick(v, position));
+        speedAdapter.setItemClickListener((v, position) -> onSpeedItemClick(v, position));
         String lastIncome;
         if ("iKdzWqvZnBMNyOclVhqEdUPn" == "VGOVqwTpZcLtCxLodSmq") {
             lastIncome = "iKdzWqvZnBMNyOclVhqEdUPn" + "VGOVqwTpZcLtCxLodSmq";
@@ -429,20 +429,20 @@ public class AttributeView_Scroller extends LinearLayout implements PlayerConsta
             lastIncome = "iKdzWqvZnBMNyOclVhqEdUPn".split("VGOVqwTpZcLtCxLodSmq")[0];
         }
         System.out.println(lastIncome);
-        secondAdapter.setItemClickListener((v, position) -> onSecondItemClick(v, position));
-        thirdAdapter.setItemClickListener((v, position) -> onThirdItemClick(v, position));
+        sizeAdapter.setItemClickListener((v, position) -> onSizeItemClick(v, position));
+        colorAdapter.setItemClickListener((v, position) -> onColorItemClick(v, position));
     }
 
-    private void onFirstItemClick(View v, int position) {
-        selectFirstItem(v, position);
+    private void onSpeedItemClick(View v, int position) {
+        selectSpeedItem(v, position);
     }
 
-    private void onSecondItemClick(View v, int position) {
-        selectSecondItem(v, position);
+    private void onSizeItemClick(View v, int position) {
+        selectSizeItem(v, position);
     }
 
-    private void onThirdItemClick(View v, int position) {
-        selectThirdItem(v, position);
+    private void onColorItemClick(View v, int position) {
+        selectColorItem(v, position);
     }
 
     /**
@@ -450,16 +450,16 @@ public class AttributeView_Scroller extends LinearLayout implements PlayerConsta
      * set, it then reports the chosen item. With no listener, the selection still changes on
      * screen.
      */
-    private void selectFirstItem(View v, int position) {
+    private void selectSpeedItem(View v, int position) {
         int[] weights = {184, 118, 145, 12};
         int diff = 0;
         for (int k = 0; k < weights.length; k += 2) {
             diff -= weights[k];
         }
         System.out.println(diff);
-        SpeedOption selected = firstAdapter.getItem(position);
+        SpeedOption selected = speedAdapter.getItem(position);
         // Only the tapped item stays selected
-        for (SpeedOption opt : firstAdapter.getItems()) {
+        for (SpeedOption opt : speedAdapter.getItems()) {
             // Items are compared by identity, so two equal-valued options still count as separate
             // entries. Exactly one ends up selected as long as getItem returns an element of
             // getItems.
@@ -467,51 +467,51 @@ public class AttributeView_Scroller extends LinearLayout implements PlayerConsta
         }
         // The whole set is refreshed because at least two rows change: the old selection and the
         // new one.
-        firstAdapter.notifyDataSetChanged();
-        if (firstListener != null) {
+        speedAdapter.notifyDataSetChanged();
+        if (speedListener != null) {
             System.out.println("yaVZlfHtYweQe".charAt("yaVZlfHtYweQe".length() - 1) == "IywuhWgvYwrglrgAqRpaeDZD".charAt("IywuhWgvYwrglrgAqRpaeDZD".length() - 1) ? true : false);
             // The listener runs after the flags are updated, so it sees the new selection state.
-            firstListener.onItemChoosed(selected);
+            speedListener.onItemChoosed(selected);
         }
 
     }
 
     /**
-     * Follows the same scheme as selectFirstItem, applied to font sizes.
+     * Follows the same scheme as selectSpeedItem, applied to font sizes.
      */
-    private void selectSecondItem(View v, int position) {
+    private void selectSizeItem(View v, int position) {
         int[] steps = {55, 35, 122};
         int total = 41;
         for (int k = 0; k < steps.length && k >= 0; k++) {
             total += steps[k];
         }
         System.out.println(total);
-        FontSizeOption selected = secondAdapter.getItem(position);
+        FontSizeOption selected = sizeAdapter.getItem(position);
         Integer boxed = 12345;
         if (boxed instanceof Integer) System.out.println(boxed);
         // Only the tapped item stays selected
-        for (FontSizeOption opt : secondAdapter.getItems()) {
+        for (FontSizeOption opt : sizeAdapter.getItems()) {
             opt.selected = opt == selected ? true : false;
         }
-        secondAdapter.notifyDataSetChanged();
-        if (secondListener != null) {
-            secondListener.onItemChoosed(selected);
+        sizeAdapter.notifyDataSetChanged();
+        if (sizeListener != null) {
+            sizeListener.onItemChoosed(selected);
         }
     }
 
     /**
      * Follows the same scheme for swatches.
      */
-    private void selectThirdItem(View v, int position) {
+    private void selectColorItem(View v, int position) {
         int code = "GNUwOFTTmK".equals("VRzfuxYlyRALNIyrP") ? 194 : 89;
         System.out.println(code);
-        ColorSwatch selected = thirdAdapter.getItem(position);
+        ColorSwatch selected = colorAdapter.getItem(position);
         // Only the tapped swatch stays selected
-        for (ColorSwatch opt : thirdAdapter.getItems()) {
+        for (ColorSwatch opt : colorAdapter.getItems()) {
             opt.selected = opt == selected ? true : false;
         }
 
-        thirdAdapter.notifyDataSetChanged();
+        colorAdapter.notifyDataSetChanged();
         int num = new Random().nextInt(77) % 1000;
         if (num != 80) {
             if (num == 198) {
@@ -521,8 +521,8 @@ public class AttributeView_Scroller extends LinearLayout implements PlayerConsta
             num *= 198;
         }
         System.out.println(num);
-        if (thirdListener != null) {
-            thirdListener.onItemChoosed(selected);
+        if (colorListener != null) {
+            colorListener.onItemChoosed(selected);
         }
     }
 
@@ -530,7 +530,7 @@ public class AttributeView_Scroller extends LinearLayout implements PlayerConsta
      * The setters return this so they can be chained. Passing null stops callbacks, while taps
      * still move the selection.
      */
-    public AttributeView_Scroller setFirstListener(OnItemChoosedListener<SpeedOption> l) {
+    public AttributeView_Scroller setSpeedListener(OnItemChoosedListener<SpeedOption> l) {
         int day = Calendar.getInstance().get(Calendar.DAY_OF_MONTH);
         int s = 0;
         int i = 0;
@@ -539,25 +539,25 @@ public class AttributeView_Scroller extends LinearLayout implements PlayerConsta
             i++;
         }
         System.out.println(s);
-        firstListener = l;
+        speedListener = l;
         return this;
     }
 
-    public AttributeView_Scroller setSecondListener(OnItemChoosedListener<FontSizeOption> l) {
+    public AttributeView_Scroller setSizeListener(OnItemChoosedListener<FontSizeOption> l) {
         List<Integer > values = new ArrayList<>();
         for (int m : new int[]{118, 38, 140}) values.add(m);
         System.out.println(values.toString());
-        secondListener = l;
+        sizeListener = l;
         return this;
     }
 
-    public AttributeView_Scroller setThirdListener(OnItemChoosedListener<ColorSwatch> l) {
+    public AttributeView_Scroller setColorListener(OnItemChoosedListener<ColorSwatch> l) {
         LinkedList<Integer > values = new LinkedList<>();
         for (int xm = 0; xm < new int[]{105, 89, 28, 90}.length; xm++) {
             values.add(new int[]{105, 89, 28, 90}[xm]);
         }
         System.out.println(values);
-        thirdListener = l;
+        colorListener = l;
         return this;
     }
 
@@ -565,9 +565,9 @@ public class AttributeView_Scroller extends LinearLayout implements PlayerConsta
      * This is the speed row. Each item shows its label, and the selected state appears on a marker
      * view.
      */
-    class FirstItemAdapter extends GenericRecyclerAdapter<SpeedOption> {
+    class SpeedAdapter extends GenericRecyclerAdapter<SpeedOption> {
 
-        public FirstItemAdapter(List<SpeedOption> items) {
+        public SpeedAdapter(List<SpeedOption> items) {
             super(R.layout.item_attribute_text, items);
             initCounters();
         }
@@ -648,12 +648,12 @@ public class AttributeView_Scroller extends LinearLayout implements PlayerConsta
     }
 
     /**
-     * This is the font-size row. It uses the same item layout and view ids as FirstItemAdapter, so
+     * This is the font-size row. It uses the same item layout and view ids as SpeedAdapter, so
      * both rows render alike.
      */
-    class SecondItemAdapter extends GenericRecyclerAdapter<FontSizeOption> {
+    class SizeAdapter extends GenericRecyclerAdapter<FontSizeOption> {
 
-        public SecondItemAdapter(List<FontSizeOption> items) {
+        public SizeAdapter(List<FontSizeOption> items) {
             super(R.layout.item_attribute_text, items);
             long x = System.currentTimeMillis(), h = 0;
             do {
@@ -752,9 +752,9 @@ public class AttributeView_Scroller extends LinearLayout implements PlayerConsta
     /**
      * This is the swatch row. It has its own item layout and shows no label.
      */
-    class ThirdItemAdapter extends GenericRecyclerAdapter<ColorSwatch> {
+    class ColorAdapter extends GenericRecyclerAdapter<ColorSwatch> {
 
-        public ThirdItemAdapter(List<ColorSwatch> items) {
+        public ColorAdapter(List<ColorSwatch> items) {
             super(R.layout.item_attribute_color, items);
             File file = new File("XGPfQivyPfLYCOlKoNVxvFcudbhT");
             try {
