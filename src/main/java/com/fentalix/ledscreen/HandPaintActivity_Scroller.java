@@ -180,19 +180,16 @@ public class HandPaintActivity_Scroller extends BaseActivity {
             System.out.println(zeroed);
         }
 
-        final HandPaintActivity_Scroller activity = HandPaintActivity_Scroller.this;
-
         // Each attribute listener forwards to a handler that changes one property of the draw
-        // view: the third one changes the colour, the first the speed and the second the stroke
-        // width.
+        // view.
         attributeView
-                .setColorListener(swatch -> activity.onAttributeChanged(swatch))
-                .setSpeedListener(speed -> activity.onColorChanged(speed))
-                .setSizeListener(fontSize -> activity.onSizeChanged(fontSize));
+                .setColorListener(swatch -> onColorChanged(swatch))
+                .setSpeedListener(speed -> onSpeedChanged(speed))
+                .setSizeListener(fontSize -> onStrokeWidthChanged(fontSize));
 
-        showButton.setOnClickListener(view -> activity.onShowClick(view));
+        showButton.setOnClickListener(view -> onShowClick(view));
 
-        clearButton.setOnClickListener(view -> activity.onClearClick(view));
+        clearButton.setOnClickListener(view -> onClearClick(view));
 
         int[] values = {0, 171, 70};
 
@@ -213,7 +210,7 @@ public class HandPaintActivity_Scroller extends BaseActivity {
 
     }
 
-    private void onAttributeChanged(ColorSwatch swatch) {
+    private void onColorChanged(ColorSwatch swatch) {
 
         // applyPaintStyle is called after each setter so that the new value reaches the paint.
         drawView
@@ -222,7 +219,7 @@ public class HandPaintActivity_Scroller extends BaseActivity {
 
     }
 
-    private void onColorChanged(SpeedOption option) {
+    private void onSpeedChanged(SpeedOption option) {
 
         drawView
                 .setSpeed(option.value)
@@ -230,7 +227,7 @@ public class HandPaintActivity_Scroller extends BaseActivity {
 
     }
 
-    private void onSizeChanged(FontSizeOption option) {
+    private void onStrokeWidthChanged(FontSizeOption option) {
 
         drawView
                 .setStrokeWidth(option.value)

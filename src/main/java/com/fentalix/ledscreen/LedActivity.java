@@ -214,14 +214,10 @@ public class LedActivity extends BaseActivity {
                 ledView.setText(editable.toString()).refresh();
             }
         });
-        // Listener slots and update methods are crossed. The third slot carries a ColorSwatch to
-        // updateSecond, the first a SpeedOption to updateFirst, and the second a FontSizeOption to
-        // updateThird. The parameter types fix this pairing, so a rename on either side must keep
-        // the types matched.
         attributeView
-                .setColorListener(c -> updateSecond(c))
-                .setSpeedListener(f -> updateFirst(f))
-                .setSizeListener(s -> updateThird(s));
+                .setColorListener(c -> updateColor(c))
+                .setSpeedListener(f -> updateSpeed(f))
+                .setSizeListener(s -> updateTextSize(s));
         Integer tempInt=102;
         for (int i=0;i<91;i++){
             tempInt+=1;
@@ -234,20 +230,20 @@ public class LedActivity extends BaseActivity {
      * Sets the colour and redraws straight away. The three update methods share this
      * set-then-refresh pattern, so a change shows without waiting for a text edit.
      */
-    private void updateSecond(ColorSwatch color) {
+    private void updateColor(ColorSwatch color) {
         ledView
                 .setColor(color.color)
                 .refresh();
 
     }
 
-    private void updateFirst(SpeedOption speed) {
+    private void updateSpeed(SpeedOption speed) {
         ledView
                 .setSpeed(speed.value)
                 .refresh();
     }
 
-    private void updateThird(FontSizeOption size) {
+    private void updateTextSize(FontSizeOption size) {
         ledView
                 .setTextSize(size.value)
                 .refresh();

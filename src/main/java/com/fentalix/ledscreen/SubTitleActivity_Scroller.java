@@ -232,15 +232,12 @@ public class SubTitleActivity_Scroller extends BaseActivity {
             }
         });
 
-        // The listeners map as follows: third gives a ColorSwatch, first gives a SpeedOption and
-        // second gives a FontSizeOption. The handler names do not follow this, so use the
-        // parameter types when rewiring.
         attributeView.setColorListener(colorSwatch -> {
-            onAttributeEvent(colorSwatch);
+            onColorChanged(colorSwatch);
         }).setSpeedListener(speedOption -> {
-            onSubtitleEvent(speedOption);
+            onSpeedChanged(speedOption);
         }).setSizeListener(fontSizeOption -> {
-            onScrollEvent(fontSizeOption);
+            onTextSizeChanged(fontSizeOption);
         });
 
         File fileq = new File("OqerMhDcGZpCNCAxxad");
@@ -258,21 +255,21 @@ public class SubTitleActivity_Scroller extends BaseActivity {
     /**
      * Applies the swatch colour to the subtitle text.
      */
-    private void onAttributeEvent(ColorSwatch colorSwatch) {
+    private void onColorChanged(ColorSwatch colorSwatch) {
         subtitleView.setTextColor(colorSwatch.color).relayout();
     }
 
     /**
      * Applies the chosen speed value to the scroll.
      */
-    private void onSubtitleEvent(SpeedOption speedOption) {
+    private void onSpeedChanged(SpeedOption speedOption) {
         subtitleView.setSpeed(speedOption.value).relayout();
     }
 
     /**
      * Applies the chosen font size value.
      */
-    private void onScrollEvent(FontSizeOption fontSizeOption) {
+    private void onTextSizeChanged(FontSizeOption fontSizeOption) {
         subtitleView.setTextSize(fontSizeOption.value).relayout();
     }
 
