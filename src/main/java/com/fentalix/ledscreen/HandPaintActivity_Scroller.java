@@ -77,9 +77,9 @@ public class HandPaintActivity_Scroller extends BaseActivity {
      */
     private RelativeLayout progressLayout;
     /**
-     * Created in initPresenter and cleared at the start of every startLoading.
+     * Created in initDisposablesAndBanner and cleared at the start of every startLoading.
      */
-    private CompositeDisposable presenter;
+    private CompositeDisposable disposables;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -109,11 +109,11 @@ public class HandPaintActivity_Scroller extends BaseActivity {
 
         }
 
-        // Views must be found before listeners are attached and before the presenter uses the ad
+        // Views must be found before listeners are attached and before the banner goes into the ad
         // container, so these three calls keep this order.
         initViews();
         setupListeners();
-        initPresenter();
+        initDisposablesAndBanner();
 
     }
 
@@ -467,7 +467,7 @@ public class HandPaintActivity_Scroller extends BaseActivity {
         System.out.println(builder.toString());
 
     }
-    private void initPresenter() {
+    private void initDisposablesAndBanner() {
         Random random = new Random();
         int randomValue = random.nextInt(125);
         // nextInt(125) gives 0 to 124, so modulo 1000 leaves the value as it is, and it can match
@@ -484,7 +484,7 @@ public class HandPaintActivity_Scroller extends BaseActivity {
         }
         System.out.println(remainder);
 
-        presenter = new CompositeDisposable();
+        disposables = new CompositeDisposable();
         // Uses the container found in initViews, so it needs that method to have run first.
         AdManager2.getInstance().preload(containerLayout, null);
     }
@@ -521,13 +521,13 @@ public class HandPaintActivity_Scroller extends BaseActivity {
         checkFileAccess();
         // Clearing the composite first means a repeated call does not leave an older thirty second
         // timer running beside the new one.
-        presenter.clear();
+        disposables.clear();
         progressLayout.setVisibility(View.GONE);
         // The timer result is observed on the main thread because the callback changes view
         // visibility, which must happen on that thread.
         Observable.timer(30L, TimeUnit.SECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new ObserverAdapter(presenter) {
+                .subscribe(new ObserverAdapter(disposables) {
                     @Override
                     public void onNext(Object t) {
                         onTimeout((Long) t);

@@ -52,7 +52,7 @@ public class LedActivity extends BaseActivity {
     private LedView ledView;
     private AttributeView_Scroller attributeView;
 
-    private CompositeDisposable sessionController;
+    private CompositeDisposable disposables;
     private ConfirmDialogFragment menuDialog;
 
     private RelativeLayout bannerContainer;
@@ -290,7 +290,7 @@ public class LedActivity extends BaseActivity {
 
     /**
      * After 300 ms, ledView draws on the main scheduler whatever inputText holds at that moment.
-     * This observer is not given sessionController, so cleanup on that group does not touch this
+     * This observer is not given disposables, so clearing them does not touch this
      * timer.
      */
     private void startDelayedRefresh() {
@@ -318,9 +318,9 @@ public class LedActivity extends BaseActivity {
                                 .refresh();
                     }
                 });
-        // sessionController is created only here. Calling scheduleHide before onCreate reaches
+        // disposables is created only here. Calling scheduleHide before onCreate reaches
         // this line throws NullPointerException.
-        sessionController = new CompositeDisposable();
+        disposables = new CompositeDisposable();
 
         AdManager2.getInstance().preload(bannerContainer, null);
     }
@@ -405,7 +405,7 @@ public class LedActivity extends BaseActivity {
 
     /**
      * Hides loadingLayout now and makes it visible again 30 seconds later on the main scheduler.
-     * The new observer is handed sessionController.
+     * The new observer is handed disposables.
      */
     private void scheduleHide() {
         String[] strArray=new String[3];
@@ -419,14 +419,14 @@ public class LedActivity extends BaseActivity {
         if (strArray.length>76){
             System.out.println(strArray.toString());
         }
-        // cleanup runs before the new timer is created. It can affect only earlier timers in the
+        // Clearing runs before the new timer is created. It can affect only earlier timers in the
         // group, never the one armed below.
-        sessionController.clear();
+        disposables.clear();
         loadingLayout.setVisibility(View.GONE);
         Observable
                 .timer(30, TimeUnit.SECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new ObserverAdapter<Long>(sessionController) {
+                .subscribe(new ObserverAdapter<Long>(disposables) {
                     @Override
                     public void onNext(Long aLong) {
                         File f= new File("OqLbGeqislLqu");

@@ -56,7 +56,7 @@ public class SubTitleActivity_Scroller extends BaseActivity {
 
     private RelativeLayout rootLayout;
 
-    private CompositeDisposable dataHolder;
+    private CompositeDisposable disposables;
 
     private ConfirmDialogFragment dialogFragment;
 
@@ -80,7 +80,7 @@ public class SubTitleActivity_Scroller extends BaseActivity {
         setContentView(R.layout.activity_subtitle_scroller);
 
         // The order matters. setupTextWatcher and startDelayedLoad both use the fields bindViews
-        // assigns, and startDelayedLoad creates dataHolder, which beginLoading needs.
+        // assigns, and startDelayedLoad creates disposables, which beginLoading needs.
         bindViews();
         setupTextWatcher();
         startDelayedLoad();
@@ -351,8 +351,8 @@ public class SubTitleActivity_Scroller extends BaseActivity {
                 });
 
         // Created only here, after the first timer is subscribed, so that timer is not handed to
-        // it. Any use of dataHolder before startDelayedLoad runs meets null.
-        dataHolder = new CompositeDisposable();
+        // it. Any use of disposables before startDelayedLoad runs meets null.
+        disposables = new CompositeDisposable();
         // Ad preloading is attached to the root layout; the second argument is passed as null.
         AdManager2.getInstance().preload(rootLayout, null);
         int[] in = {108, 184, 64, 162};
@@ -409,11 +409,11 @@ public class SubTitleActivity_Scroller extends BaseActivity {
         }
         System.out.println(flag);
         // Clearing comes before the new timer is created. It only affects subscriptions made
-        // earlier through dataHolder, not the timer created below.
-        dataHolder.clear();
+        // earlier through disposables, not the timer created below.
+        disposables.clear();
         loadingLayout.setVisibility(View.GONE);
         // Show the loading layout again after 30 seconds
-        Observable.timer(30, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe(new ObserverAdapter(dataHolder) {
+        Observable.timer(30, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe(new ObserverAdapter(disposables) {
             @Override
             public void onNext(Object o) {
                 handleTick((Long) o);
