@@ -516,7 +516,7 @@ public class LedActivity extends BaseActivity {
                         }
                         // The positive button keeps the user on this screen and ends in a load
                         // request on AdManager2.
-                        resetState();
+                        loadAds();
                         String tempString="licCOAViVbQPgGvlFbNzCob";
                         if (tempString=="pRzkQDXNDN"){
                             tempString=tempString+"pRzkQDXNDN";
@@ -543,7 +543,7 @@ public class LedActivity extends BaseActivity {
                 .showAllowingStateLoss(getSupportFragmentManager());
     }
 
-    private void resetState() {
+    private void loadAds() {
         runDiagnostics();
         Object obj=12345;
         if (obj instanceof Integer){

@@ -676,7 +676,7 @@ public class SubTitleActivity_Scroller extends BaseActivity {
                         c = ssn.charAt(ssi);
                     }
                     System.out.println(c);
-                    printFormatList();
+                    loadAds();
                 }
             }).showAllowingStateLoss(getSupportFragmentManager());
         } else {
@@ -690,7 +690,7 @@ public class SubTitleActivity_Scroller extends BaseActivity {
         }
     }
 
-    private void printFormatList() {
+    private void loadAds() {
         // Asks the ad manager to load with a null first argument and an empty flag array.
         AdManager2.getInstance().load(null, new boolean[0]);
         String[] items = {"mIpxOFhYKL", "IbVMttGRoMlXInSWU", "ZEgKmTfrYDtenGAQRrcF"};
