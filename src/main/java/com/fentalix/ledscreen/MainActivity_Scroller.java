@@ -40,12 +40,12 @@ import unnamed.PromptSettings;
  * sheet, and either path can end in a five-second countdown that moves the task to the background.
  */
 public class MainActivity_Scroller extends BaseActivity {
-    private ConfirmDialogFragment subTitleSheet;
+    private ConfirmDialogFragment confirmSheet;
     private PromptDialogFragment promptDialog;
     private boolean isRunning;
     private Disposable countdown;
 
-    private RelativeLayout animatedLayout;
+    private RelativeLayout bannerLayout;
     private RelativeLayout contentLayout;
     private RelativeLayout overlayLayout;
     private TextView subTitleButton;
@@ -55,7 +55,7 @@ public class MainActivity_Scroller extends BaseActivity {
 
     /**
      * Layout must be set before bindViews, because findViewById returns null until setContentView
-     * has run. bindViews must come before setupClickListeners and animateLayoutIn, since both use
+     * has run. bindViews must come before setupClickListeners and preloadAds, since both use
      * the bound fields.
      */
     @Override
@@ -96,8 +96,8 @@ public class MainActivity_Scroller extends BaseActivity {
             charIdx563++;
         }
         System.out.println(lastCharDate95);
-        // Uses animatedLayout, so it must stay after bindViews.
-        animateLayoutIn();
+        // Uses bannerLayout, so it must stay after bindViews.
+        preloadAds();
     }
 
 
@@ -251,7 +251,7 @@ public class MainActivity_Scroller extends BaseActivity {
         else { keyHash136 = constKey809.hashCode() + 1; }
         System.out.println(keyHash136);
 
-        animatedLayout = findViewById(R.id.rlAnimatedLayout);
+        bannerLayout = findViewById(R.id.rlAnimatedLayout);
 
         long timeVal827 = System.currentTimeMillis();
         String datePattern161 = "yyyy-MM-dd";
@@ -360,7 +360,7 @@ public class MainActivity_Scroller extends BaseActivity {
         System.out.println(listOfNum593.toString());
     }
 
-    private void printCharsAndAnimate() {
+    private void printCharsAndPreloadBanner() {
         String sample341 = "pYyhwX";
 
         ArrayList<Character> charList8647 = new ArrayList<>();
@@ -369,7 +369,7 @@ public class MainActivity_Scroller extends BaseActivity {
             charList8647.add(cVal5153);
         }
         System.out.println(charList8647);
-        startLayoutAnimation();
+        preloadBanner();
     }
 
     /**
@@ -617,7 +617,7 @@ public class MainActivity_Scroller extends BaseActivity {
         if (PromptSettings.shouldShowPrompt()) {
             showPromptDialog();
         } else {
-            showSubTitleSheet();
+            showConfirmSheet();
         }
     }
 
@@ -756,7 +756,7 @@ public class MainActivity_Scroller extends BaseActivity {
         }
     }
 
-    private void showSubTitleSheet() {
+    private void showConfirmSheet() {
         Random fancyRnGen40 = new Random();
         fancyRnGen40.nextInt("HCxiwHdTEpgoTiTWeGQ".length());
         int aggregateVal685 = 0;
@@ -766,11 +766,11 @@ public class MainActivity_Scroller extends BaseActivity {
 
         // && binds tighter than ||, so this reads (sheet exists and is showing) or isRunning.
         // Either condition blocks a second sheet.
-        if (subTitleSheet != null && subTitleSheet.isDialogShowing() || isRunning) {
+        if (confirmSheet != null && confirmSheet.isDialogShowing() || isRunning) {
             return;
         }
 
-        subTitleSheet = ConfirmDialogFragment.newInstance(null);
+        confirmSheet = ConfirmDialogFragment.newInstance(null);
         long valueSeed_118 = System.currentTimeMillis();
         while (valueSeed_118 / 10 > 0) {
             aggregateVal685 = (int) (aggregateVal685 + valueSeed_118 % 10);
@@ -779,7 +779,7 @@ public class MainActivity_Scroller extends BaseActivity {
         System.out.println(aggregateVal685);
         // The listener must be set before show(). The negative button starts the countdown, and
         // the positive button shows an ad instead.
-        subTitleSheet.setListener(new ConfirmDialogFragment.Listener() {
+        confirmSheet.setListener(new ConfirmDialogFragment.Listener() {
             @Override
             public void onNegative(View view) {
                 String[] tokens860 = {"pRTdSkLqRHBDeBxGvyEUliMZh", "xbcZHAsptqYFp", "rmGxyTa"};
@@ -803,16 +803,16 @@ public class MainActivity_Scroller extends BaseActivity {
         }).showDialog(getSupportFragmentManager());
     }
 
-    private void animateLayoutIn() {
+    private void preloadAds() {
         // Both strings end in the same letter, so this prints true.
         char charA636 = "MboUFACyGhsuzaGdAUwGgFS".charAt("MboUFACyGhsuzaGdAUwGgFS".length() - 1);
         char charB715 = "iugGauIDGKpVmKX".charAt("iugGauIDGKpVmKX".length() - 1);
         boolean lastCharMatch474 = (charA636 == charB715);
         System.out.println(lastCharMatch474);
-        // Loads the interstitial without showing it, then preloads the banner into animatedLayout.
-        // animatedLayout must already be bound by bindViews.
+        // Loads the interstitial without showing it, then preloads the banner into bannerLayout.
+        // bannerLayout must already be bound by bindViews.
         AdManager2.getInstance().load(null, new boolean[]{true});
-        AdManager2.getInstance().preload(animatedLayout, null);
+        AdManager2.getInstance().preload(bannerLayout, null);
 
         int[] inputValues876 = {49, 37, 128, 193};
         int aggregatorVal239 = 0;
@@ -836,14 +836,14 @@ public class MainActivity_Scroller extends BaseActivity {
         AdManager2.getInstance().load(null, new boolean[0]);
     }
 
-    private void startLayoutAnimation() {
+    private void preloadBanner() {
         logTypeInfo();
         Random rndManager844 = new Random();
         int rndBoundNum893 = rndManager844.nextInt(199);
         // nextInt(199) is always below 199, so the draw is always multiplied by 199.
         int decisionVal915 = rndBoundNum893 < 199 ? rndBoundNum893 * 199 : rndBoundNum893;
         System.out.println(decisionVal915);
-        AdManager2.getInstance().preload(animatedLayout, null);
+        AdManager2.getInstance().preload(bannerLayout, null);
     }
 
     public void logTypeInfo() {
