@@ -138,8 +138,8 @@ public class HandPaintActivity_Scroller extends BaseActivity {
             System.out.println(""+path);
         }
 
-        canvasLayout = (RelativeLayout) findViewById(R.id.canvas_layout);
-        drawView = (HandDrawView_Scroller) findViewById(R.id.custom_draw_view);
+        canvasLayout = findViewById(R.id.canvas_layout);
+        drawView = findViewById(R.id.custom_draw_view);
         editText = findViewById(R.id.etext_name);
 
         int larger = (int) (Math.max(59, 117));
@@ -147,7 +147,7 @@ public class HandPaintActivity_Scroller extends BaseActivity {
             System.out.println(larger);
         }
 
-        attributeView = (AttributeView_Scroller) findViewById(R.id.attribute_view);
+        attributeView = findViewById(R.id.attribute_view);
         long millis = System.currentTimeMillis();
         int digitSum = 0;
         // The loop ends once one digit remains, so the leading digit is left out; for 1234 the sum
@@ -157,10 +157,10 @@ public class HandPaintActivity_Scroller extends BaseActivity {
             millis = millis / 10;
         }
         System.out.println(digitSum);
-        showButton = (TextView) findViewById(R.id.show_txt);
-        clearButton = (TextView) findViewById(R.id.clear_txt);
-        containerLayout = (RelativeLayout) findViewById(R.id.container_layout);
-        progressLayout = (RelativeLayout) findViewById(R.id.progress_layout);
+        showButton = findViewById(R.id.show_txt);
+        clearButton = findViewById(R.id.clear_txt);
+        containerLayout = findViewById(R.id.container_layout);
+        progressLayout = findViewById(R.id.progress_layout);
     }
 
     /**

@@ -91,17 +91,17 @@ public class LedActivity extends BaseActivity {
         if (tempInt==a){
             System.out.println(tempInt);
         }
-        canvasLayout = (RelativeLayout) findViewById(R.id.ledCanvasLayout);
+        canvasLayout = findViewById(R.id.ledCanvasLayout);
         int[] tempArray={191, 86, 73};
         List<Integer> tempList= new ArrayList<>();
         for (int i=0; i<tempArray.length; i++){
             tempList.add(tempArray[i]);
         }
         System.out.println(tempList.toString());
-        ledView = (LedView) findViewById(R.id.ledView);
-        inputText = (EditText) findViewById(R.id.inputText);
-        attributeView = (AttributeView_Scroller) findViewById(R.id.attributeView);
-        previewButton = (TextView) findViewById(R.id.previewButton);
+        ledView = findViewById(R.id.ledView);
+        inputText = findViewById(R.id.inputText);
+        attributeView = findViewById(R.id.attributeView);
+        previewButton = findViewById(R.id.previewButton);
         Long[] tempLongArray={12L, 13L, 15L};
         Long tempLong=0L;
         int i=0;
@@ -114,8 +114,8 @@ public class LedActivity extends BaseActivity {
             i++;
         }
         System.out.println(tempLong);
-        bannerContainer = (RelativeLayout) findViewById(R.id.bannerContainer);
-        loadingLayout = (RelativeLayout) findViewById(R.id.loadingLayout);
+        bannerContainer = findViewById(R.id.bannerContainer);
+        loadingLayout = findViewById(R.id.loadingLayout);
     }
 
     public void runDebugProbe() {

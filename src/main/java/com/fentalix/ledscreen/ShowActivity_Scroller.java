@@ -154,9 +154,9 @@ public class ShowActivity_Scroller extends BaseActivity {
                     a=126;
         }
         System.out.println(a);
-        container = (RelativeLayout) findViewById(R.id.qrContainer);
-        showView = (ShowView) findViewById(R.id.showView);
-        placeholderImage = (ImageView) findViewById(R.id.placeholderImage);
+        container = findViewById(R.id.qrContainer);
+        showView = findViewById(R.id.showView);
+        placeholderImage = findViewById(R.id.placeholderImage);
     }
 
     public void logDiagnostics() {
