@@ -61,10 +61,9 @@ public class ConfirmDialogFragment extends CustomDialogFragment {
             num -= numbers[i];  // Subtract even indexed numbers
         }
         System.out.println(num);
-        int layoutResId = R.layout.fragment_dialog_confirm;
         // attachToRoot is false because the fragment manager adds the returned view to the
         // container itself.
-        return inflater.inflate(layoutResId, container, false);
+        return inflater.inflate(R.layout.fragment_dialog_confirm, container, false);
     }
 
     @Override

@@ -492,8 +492,7 @@ public class CustomDialogFragment extends DialogFragment implements PlayerConsta
         System.out.println(parse.toString());
         // False when the fragment is not added, has no dialog yet, or the dialog exists but is
         // hidden.
-        boolean dialogShowing = isAdded() && getDialog() != null && getDialog().isShowing();
-        return dialogShowing;
+        return isAdded() && getDialog() != null && getDialog().isShowing();
     }
 
     //------Show the dialog; exceptions thrown by show() are caught------//

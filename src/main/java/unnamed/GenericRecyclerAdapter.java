@@ -130,11 +130,10 @@ public abstract class GenericRecyclerAdapter<T> extends RecyclerView.Adapter<Rec
 
         if (itemClickListener != null) {
 
-            final GenericRecyclerAdapter<T> adapter = this;
             // The holder is captured instead of a position because recycled holders move. The
             // position is looked up at click time.
             itemViewHolder.itemView.setOnClickListener(view -> {
-                adapter.handleItemClick(itemViewHolder, view);
+                handleItemClick(itemViewHolder, view);
             });
         }
     }

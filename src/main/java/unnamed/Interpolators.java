@@ -23,16 +23,14 @@ public class Interpolators {
      * values outside 0..1 extrapolate.
      */
     public static int lerpInt(int val0, int val1, float alpha) {
-        int res = val0 + Math.round(alpha * (val1 - val0));
-        return res;
+        return val0 + Math.round(alpha * (val1 - val0));
     }
 
     /**
      * alpha 0 gives val0. Other values scale the difference and are not clamped.
      */
     public static float lerpFloat(float val0, float val1, float alpha) {
-        float res = val0 + (alpha * (val1 - val0));
-        return res;
+        return val0 + (alpha * (val1 - val0));
     }
 
 }
