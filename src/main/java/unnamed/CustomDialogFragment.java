@@ -618,12 +618,12 @@ public class CustomDialogFragment extends DialogFragment implements PlayerConsta
         // A direct dismiss always notifies, even if dismissQuietly set the flag and no dismiss
         // event arrived to clear it.
         dismissInternally = false;
-        boolean hideDialog = getDialog() != null;
+        boolean hadDialog = getDialog() != null;
         super.dismiss();
         // When a dialog exists, showing or hidden, super.dismiss calls onDismiss, which calls the
         // listener. Here the listener is only called directly when there is no dialog. That way
         // it fires once in each case.
-        if (!hideDialog && dismissListener != null) {
+        if (!hadDialog && dismissListener != null) {
             // Receives whatever getDialog() returns now, which is null when no dialog was ever
             // created.
             dismissListener.onDismiss(getDialog());
@@ -640,11 +640,11 @@ public class CustomDialogFragment extends DialogFragment implements PlayerConsta
         // Same rule as dismiss(): clear the quiet flag so this dismissal always notifies.
         dismissInternally = false;
         // The same rule as in dismiss().
-        boolean hideDialog = getDialog() != null;
+        boolean hadDialog = getDialog() != null;
         super.dismissAllowingStateLoss();
         // Calls the listener directly only when onDismiss will not, so it still fires exactly
         // once.
-        if (!hideDialog && dismissListener != null) {
+        if (!hadDialog && dismissListener != null) {
             dismissListener.onDismiss(getDialog());
         }
     }

@@ -113,7 +113,7 @@ public class TextLayoutConfig {
 
     public TextLayoutConfig(CharSequence text,
                             Layout.Alignment align,
-                            float bitmaWidth,
+                            float bitmapWidth,
                             int height,
                             @BreakStrategy int lineBreakingStrategy,
                             float spacingAdd,
@@ -121,7 +121,7 @@ public class TextLayoutConfig {
                             float spacingMult,
                             boolean includePad,
                             int color) {
-        this(text, align, null, bitmaWidth, height, lineBreakingStrategy, Float.MIN_VALUE, hyphenation, Integer.MIN_VALUE,
+        this(text, align, null, bitmapWidth, height, lineBreakingStrategy, Float.MIN_VALUE, hyphenation, Integer.MIN_VALUE,
                 spacingAdd, spacingMult, Float.MIN_VALUE, includePad, color);
     }
 

@@ -480,10 +480,10 @@ public class SubTitleActivity_Scroller extends BaseActivity {
     }
 
     @Override
-    public void onActivityResult(int i, int i1, @Nullable Intent intent) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         printDebugInfo();
         String label = "OXiHbvI";
-        super.onActivityResult(i, i1, intent);
+        super.onActivityResult(requestCode, resultCode, data);
         int oa = new Random().nextInt(146);
         switch(55) {
             case 157: label = "ABufGPNwoBDBEhbZLsDbuHlF"; break;
@@ -493,7 +493,7 @@ public class SubTitleActivity_Scroller extends BaseActivity {
         System.out.println("" + label);
         // 20001 is the same code this screen sets on itself when the exit dialog's negative button
         // is pressed, so the exit is passed on to this screen's caller.
-        if (i1 == 20001) {
+        if (resultCode == 20001) {
             setResult(20001);
             finish();
             runChecks();
