@@ -702,8 +702,8 @@ public class LedView extends View implements PlayerConstants {
         // either direction or a negative speed. Example: fromX 1080, toX -400, speed 200 gives
         // 1480 / 200 = 7.4 s, which is 7400 ms. fromX is the current translation, so a lap
         // restarted midway covers only the remaining distance at the same speed.
-        float distance = Math.abs((toX - fromX) / ledConfig.speed);
-        long duration = (long) (distance * 1000.0f); // 秒转毫秒
+        float seconds = Math.abs((toX - fromX) / ledConfig.speed);
+        long duration = (long) (seconds * 1000.0f); // 秒转毫秒
         animate().translationX(toX)
                 .setDuration(duration).setInterpolator(LINEAR_INTERPOLATOR)
                 .setListener(new AnimatorListenerAdapter() {

@@ -375,9 +375,9 @@ public class SubTitleView_Scroller extends View implements PlayerConstants {
         // This gives the time in seconds at constant speed, measured from the current position.
         // The first lap can therefore be shorter. For example, moving from 1080 to -300 at speed
         // 200 gives |-1380/200| = 6.9 s, which is 6900 ms.
-        float distance      = Math.abs((animateTo - currentTranslation) / scrollConfig.speed);
+        float seconds = Math.abs((animateTo - currentTranslation) / scrollConfig.speed);
 
-        long duration = (long)(distance * 1000);
+        long duration = (long)(seconds * 1000);
 
         animate().translationX(animateTo).setDuration(duration)
                 .setInterpolator(LINEAR_INTERPOLATOR).setListener(new AnimatorListenerAdapter() {
