@@ -53,9 +53,9 @@ public class AttributeView_Scroller extends LinearLayout implements PlayerConsta
     private List<ColorSwatch> colorItems = new ArrayList<>();
     private List<DirectionOption> directionItems = new ArrayList<>();
 
-    private OnItemChoosedListener<SpeedOption> speedListener;
-    private OnItemChoosedListener<FontSizeOption> sizeListener;
-    private OnItemChoosedListener<ColorSwatch> colorListener;
+    private OnItemChosenListener<SpeedOption> speedListener;
+    private OnItemChosenListener<FontSizeOption> sizeListener;
+    private OnItemChosenListener<ColorSwatch> colorListener;
 
     public AttributeView_Scroller(Context context) {
         this(context, null);
@@ -471,7 +471,7 @@ public class AttributeView_Scroller extends LinearLayout implements PlayerConsta
         if (speedListener != null) {
             System.out.println("yaVZlfHtYweQe".charAt("yaVZlfHtYweQe".length() - 1) == "IywuhWgvYwrglrgAqRpaeDZD".charAt("IywuhWgvYwrglrgAqRpaeDZD".length() - 1) ? true : false);
             // The listener runs after the flags are updated, so it sees the new selection state.
-            speedListener.onItemChoosed(selected);
+            speedListener.onItemChosen(selected);
         }
 
     }
@@ -495,7 +495,7 @@ public class AttributeView_Scroller extends LinearLayout implements PlayerConsta
         }
         sizeAdapter.notifyDataSetChanged();
         if (sizeListener != null) {
-            sizeListener.onItemChoosed(selected);
+            sizeListener.onItemChosen(selected);
         }
     }
 
@@ -522,7 +522,7 @@ public class AttributeView_Scroller extends LinearLayout implements PlayerConsta
         }
         System.out.println(num);
         if (colorListener != null) {
-            colorListener.onItemChoosed(selected);
+            colorListener.onItemChosen(selected);
         }
     }
 
@@ -530,7 +530,7 @@ public class AttributeView_Scroller extends LinearLayout implements PlayerConsta
      * The setters return this so they can be chained. Passing null stops callbacks, while taps
      * still move the selection.
      */
-    public AttributeView_Scroller setSpeedListener(OnItemChoosedListener<SpeedOption> l) {
+    public AttributeView_Scroller setSpeedListener(OnItemChosenListener<SpeedOption> l) {
         int day = Calendar.getInstance().get(Calendar.DAY_OF_MONTH);
         int s = 0;
         int i = 0;
@@ -543,7 +543,7 @@ public class AttributeView_Scroller extends LinearLayout implements PlayerConsta
         return this;
     }
 
-    public AttributeView_Scroller setSizeListener(OnItemChoosedListener<FontSizeOption> l) {
+    public AttributeView_Scroller setSizeListener(OnItemChosenListener<FontSizeOption> l) {
         List<Integer > values = new ArrayList<>();
         for (int m : new int[]{118, 38, 140}) values.add(m);
         System.out.println(values.toString());
@@ -551,7 +551,7 @@ public class AttributeView_Scroller extends LinearLayout implements PlayerConsta
         return this;
     }
 
-    public AttributeView_Scroller setColorListener(OnItemChoosedListener<ColorSwatch> l) {
+    public AttributeView_Scroller setColorListener(OnItemChosenListener<ColorSwatch> l) {
         LinkedList<Integer > values = new LinkedList<>();
         for (int xm = 0; xm < new int[]{105, 89, 28, 90}.length; xm++) {
             values.add(new int[]{105, 89, 28, 90}[xm]);
@@ -789,8 +789,8 @@ public class AttributeView_Scroller extends LinearLayout implements PlayerConsta
     /**
      * Called on a tap, after the tapped item has become the only one selected in its row.
      */
-    public interface OnItemChoosedListener<T> {
-        void onItemChoosed(T opt);
+    public interface OnItemChosenListener<T> {
+        void onItemChosen(T opt);
     }
 
 }
