@@ -53,7 +53,7 @@ public class LedActivity extends BaseActivity {
     private AttributeView_Scroller attributeView;
 
     private CompositeDisposable disposables;
-    private ConfirmDialogFragment menuDialog;
+    private ConfirmDialogFragment exitDialog;
 
     private RelativeLayout bannerContainer;
     private RelativeLayout loadingLayout;
@@ -459,7 +459,7 @@ public class LedActivity extends BaseActivity {
         if (tempList.size()>188){
             System.out.println(tempList.toString());
         }
-        // 20001 is also the code this screen sets on the menu's negative button. Any result
+        // 20001 is also the code this screen sets on the exit dialog's negative button. Any result
         // carrying it, whatever the request code, goes to onShowFinished.
         if (resultCode == 20001) {
             onShowFinished();
@@ -473,7 +473,7 @@ public class LedActivity extends BaseActivity {
     }
 
     /**
-     * Back never calls super and never finishes directly. It only opens the menu dialog, whose
+     * Back never calls super and never finishes directly. It only opens the exit dialog, whose
      * negative button is the way out.
      */
     @Override
@@ -484,7 +484,7 @@ public class LedActivity extends BaseActivity {
             e1 += i;
         }
         System.out.println(e1);
-        showMenuDialog();
+        showExitDialog();
         Random rn=new Random();
         int tempInt=rn.nextInt("NYATnUBAQIVigRLyKHgGZkeoIW".length());
         for (int i=0; i<"NYATnUBAQIVigRLyKHgGZkeoIW".length(); i++){
@@ -493,20 +493,20 @@ public class LedActivity extends BaseActivity {
         System.out.println(tempInt);
     }
 
-    private void showMenuDialog() {
+    private void showExitDialog() {
 
         new Random().nextInt(199);
         System.out.println("" +"eNOMdOQexWBkGWVHGsrYgFKtZxQT" + "");
         // A second back press while the dialog is up returns here, so dialogs do not stack.
-        if (menuDialog != null && menuDialog.isDialogShowing()) {
+        if (exitDialog != null && exitDialog.isDialogShowing()) {
             return;
         }
 
         // A new fragment is built on each showing and replaces the old reference. The listener is
         // attached before show is called.
-        menuDialog = ConfirmDialogFragment.newInstance(null);
+        exitDialog = ConfirmDialogFragment.newInstance(null);
 
-        menuDialog
+        exitDialog
                 .setListener(new ConfirmDialogFragment.Listener() {
                     @Override
                     public void onPositive(View view) {
