@@ -77,9 +77,9 @@ public class HandPaintActivity_Scroller extends BaseActivity {
      */
     private RelativeLayout progressLayout;
     /**
-     * Created in initPresenter and cleared at the start of every startLoading.
+     * Created in initDisposablesAndBanner and cleared at the start of every startLoading.
      */
-    private CompositeDisposable presenter;
+    private CompositeDisposable disposables;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -97,7 +97,7 @@ public class HandPaintActivity_Scroller extends BaseActivity {
         // The superclass must run before setContentView, and the layout must be set before any
         // findViewById in initViews.
         super.onCreate(savedInstanceState);
-        setContentView(2131492892);
+        setContentView(R.layout.activity_hand_paint);
 
         Random random = new Random();
         int randomIndex = random.nextInt("qGmbnRIvRNqFhi".length());
@@ -109,11 +109,11 @@ public class HandPaintActivity_Scroller extends BaseActivity {
 
         }
 
-        // Views must be found before listeners are attached and before the presenter uses the ad
+        // Views must be found before listeners are attached and before the banner goes into the ad
         // container, so these three calls keep this order.
         initViews();
         setupListeners();
-        initPresenter();
+        initDisposablesAndBanner();
 
     }
 
@@ -138,8 +138,8 @@ public class HandPaintActivity_Scroller extends BaseActivity {
             System.out.println(""+path);
         }
 
-        canvasLayout = (RelativeLayout) findViewById(R.id.canvas_layout);
-        drawView = (HandDrawView_Scroller) findViewById(R.id.custom_draw_view);
+        canvasLayout = findViewById(R.id.canvas_layout);
+        drawView = findViewById(R.id.custom_draw_view);
         editText = findViewById(R.id.etext_name);
 
         int larger = (int) (Math.max(59, 117));
@@ -147,7 +147,7 @@ public class HandPaintActivity_Scroller extends BaseActivity {
             System.out.println(larger);
         }
 
-        attributeView = (AttributeView_Scroller) findViewById(R.id.attribute_view);
+        attributeView = findViewById(R.id.attribute_view);
         long millis = System.currentTimeMillis();
         int digitSum = 0;
         // The loop ends once one digit remains, so the leading digit is left out; for 1234 the sum
@@ -157,10 +157,10 @@ public class HandPaintActivity_Scroller extends BaseActivity {
             millis = millis / 10;
         }
         System.out.println(digitSum);
-        showButton = (TextView) findViewById(R.id.show_txt);
-        clearButton = (TextView) findViewById(R.id.clear_txt);
-        containerLayout = (RelativeLayout) findViewById(R.id.container_layout);
-        progressLayout = (RelativeLayout) findViewById(R.id.progress_layout);
+        showButton = findViewById(R.id.show_txt);
+        clearButton = findViewById(R.id.clear_txt);
+        containerLayout = findViewById(R.id.container_layout);
+        progressLayout = findViewById(R.id.progress_layout);
     }
 
     /**
@@ -180,19 +180,16 @@ public class HandPaintActivity_Scroller extends BaseActivity {
             System.out.println(zeroed);
         }
 
-        final HandPaintActivity_Scroller activity = HandPaintActivity_Scroller.this;
-
         // Each attribute listener forwards to a handler that changes one property of the draw
-        // view: the third one changes the colour, the first the size and the second the stroke
-        // width.
+        // view.
         attributeView
-                .setThirdListener(swatch -> activity.onAttributeChanged(swatch))
-                .setFirstListener(speed -> activity.onColorChanged(speed))
-                .setSecondListener(fontSize -> activity.onSizeChanged(fontSize));
+                .setColorListener(swatch -> onColorChanged(swatch))
+                .setSpeedListener(speed -> onSpeedChanged(speed))
+                .setSizeListener(fontSize -> onStrokeWidthChanged(fontSize));
 
-        showButton.setOnClickListener(view -> activity.onShowClick(view));
+        showButton.setOnClickListener(view -> onShowClick(view));
 
-        clearButton.setOnClickListener(view -> activity.onClearClick(view));
+        clearButton.setOnClickListener(view -> onClearClick(view));
 
         int[] values = {0, 171, 70};
 
@@ -213,7 +210,7 @@ public class HandPaintActivity_Scroller extends BaseActivity {
 
     }
 
-    private void onAttributeChanged(ColorSwatch swatch) {
+    private void onColorChanged(ColorSwatch swatch) {
 
         // applyPaintStyle is called after each setter so that the new value reaches the paint.
         drawView
@@ -222,15 +219,15 @@ public class HandPaintActivity_Scroller extends BaseActivity {
 
     }
 
-    private void onColorChanged(SpeedOption option) {
+    private void onSpeedChanged(SpeedOption option) {
 
         drawView
-                .setSize(option.value)
+                .setSpeed(option.value)
                 .applyPaintStyle();
 
     }
 
-    private void onSizeChanged(FontSizeOption option) {
+    private void onStrokeWidthChanged(FontSizeOption option) {
 
         drawView
                 .setStrokeWidth(option.value)
@@ -374,7 +371,7 @@ public class HandPaintActivity_Scroller extends BaseActivity {
         Intent intent = new Intent(this, ShowActivity_Scroller.class);
         Bundle bundle = new Bundle();
         // The drawing's attribute mode travels as a Serializable under this key.
-        bundle.putSerializable("bundle_key_attribute_mode", drawView.getAttributeMode());
+        bundle.putSerializable(ShowActivity_Scroller.BUNDLE_KEY_ATTRIBUTE_MODE, drawView.getAttributeMode());
 
         long[] amounts={138, 114, 170};
         long total=0;
@@ -385,7 +382,7 @@ public class HandPaintActivity_Scroller extends BaseActivity {
         }
         System.out.println(total);
         // Show type 0 is passed on every call from this screen.
-        bundle.putInt("bundle_key_show_type", 0);
+        bundle.putInt(ShowActivity_Scroller.BUNDLE_KEY_SHOW_TYPE, 0);
         intent.putExtras(bundle);
 
         Integer test1 = 12345;
@@ -470,7 +467,7 @@ public class HandPaintActivity_Scroller extends BaseActivity {
         System.out.println(builder.toString());
 
     }
-    private void initPresenter() {
+    private void initDisposablesAndBanner() {
         Random random = new Random();
         int randomValue = random.nextInt(125);
         // nextInt(125) gives 0 to 124, so modulo 1000 leaves the value as it is, and it can match
@@ -487,7 +484,7 @@ public class HandPaintActivity_Scroller extends BaseActivity {
         }
         System.out.println(remainder);
 
-        presenter = new CompositeDisposable();
+        disposables = new CompositeDisposable();
         // Uses the container found in initViews, so it needs that method to have run first.
         AdManager2.getInstance().preload(containerLayout, null);
     }
@@ -524,13 +521,13 @@ public class HandPaintActivity_Scroller extends BaseActivity {
         checkFileAccess();
         // Clearing the composite first means a repeated call does not leave an older thirty second
         // timer running beside the new one.
-        presenter.clear();
+        disposables.clear();
         progressLayout.setVisibility(View.GONE);
         // The timer result is observed on the main thread because the callback changes view
         // visibility, which must happen on that thread.
         Observable.timer(30L, TimeUnit.SECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new ObserverAdapter(presenter) {
+                .subscribe(new ObserverAdapter(disposables) {
                     @Override
                     public void onNext(Object t) {
                         onTimeout((Long) t);

@@ -52,8 +52,8 @@ public class LedActivity extends BaseActivity {
     private LedView ledView;
     private AttributeView_Scroller attributeView;
 
-    private CompositeDisposable sessionController;
-    private ConfirmDialogFragment menuDialog;
+    private CompositeDisposable disposables;
+    private ConfirmDialogFragment exitDialog;
 
     private RelativeLayout bannerContainer;
     private RelativeLayout loadingLayout;
@@ -91,17 +91,17 @@ public class LedActivity extends BaseActivity {
         if (tempInt==a){
             System.out.println(tempInt);
         }
-        canvasLayout = (RelativeLayout) findViewById(R.id.ledCanvasLayout);
+        canvasLayout = findViewById(R.id.ledCanvasLayout);
         int[] tempArray={191, 86, 73};
         List<Integer> tempList= new ArrayList<>();
         for (int i=0; i<tempArray.length; i++){
             tempList.add(tempArray[i]);
         }
         System.out.println(tempList.toString());
-        ledView = (LedView) findViewById(R.id.ledView);
-        inputText = (EditText) findViewById(R.id.inputText);
-        attributeView = (AttributeView_Scroller) findViewById(R.id.attributeView);
-        previewButton = (TextView) findViewById(R.id.previewButton);
+        ledView = findViewById(R.id.ledView);
+        inputText = findViewById(R.id.inputText);
+        attributeView = findViewById(R.id.attributeView);
+        previewButton = findViewById(R.id.previewButton);
         Long[] tempLongArray={12L, 13L, 15L};
         Long tempLong=0L;
         int i=0;
@@ -114,8 +114,8 @@ public class LedActivity extends BaseActivity {
             i++;
         }
         System.out.println(tempLong);
-        bannerContainer = (RelativeLayout) findViewById(R.id.bannerContainer);
-        loadingLayout = (RelativeLayout) findViewById(R.id.loadingLayout);
+        bannerContainer = findViewById(R.id.bannerContainer);
+        loadingLayout = findViewById(R.id.loadingLayout);
     }
 
     public void runDebugProbe() {
@@ -214,14 +214,10 @@ public class LedActivity extends BaseActivity {
                 ledView.setText(editable.toString()).refresh();
             }
         });
-        // Listener slots and update methods are crossed. The third slot carries a ColorSwatch to
-        // updateSecond, the first a SpeedOption to updateFirst, and the second a FontSizeOption to
-        // updateThird. The parameter types fix this pairing, so a rename on either side must keep
-        // the types matched.
         attributeView
-                .setThirdListener(c -> updateSecond(c))
-                .setFirstListener(f -> updateFirst(f))
-                .setSecondListener(s -> updateThird(s));
+                .setColorListener(c -> updateColor(c))
+                .setSpeedListener(f -> updateSpeed(f))
+                .setSizeListener(s -> updateTextSize(s));
         Integer tempInt=102;
         for (int i=0;i<91;i++){
             tempInt+=1;
@@ -234,20 +230,20 @@ public class LedActivity extends BaseActivity {
      * Sets the colour and redraws straight away. The three update methods share this
      * set-then-refresh pattern, so a change shows without waiting for a text edit.
      */
-    private void updateSecond(ColorSwatch color) {
+    private void updateColor(ColorSwatch color) {
         ledView
                 .setColor(color.color)
                 .refresh();
 
     }
 
-    private void updateFirst(SpeedOption speed) {
+    private void updateSpeed(SpeedOption speed) {
         ledView
                 .setSpeed(speed.value)
                 .refresh();
     }
 
-    private void updateThird(FontSizeOption size) {
+    private void updateTextSize(FontSizeOption size) {
         ledView
                 .setTextSize(size.value)
                 .refresh();
@@ -294,7 +290,7 @@ public class LedActivity extends BaseActivity {
 
     /**
      * After 300 ms, ledView draws on the main scheduler whatever inputText holds at that moment.
-     * This observer is not given sessionController, so cleanup on that group does not touch this
+     * This observer is not given disposables, so clearing them does not touch this
      * timer.
      */
     private void startDelayedRefresh() {
@@ -322,9 +318,9 @@ public class LedActivity extends BaseActivity {
                                 .refresh();
                     }
                 });
-        // sessionController is created only here. Calling scheduleHide before onCreate reaches
+        // disposables is created only here. Calling scheduleHide before onCreate reaches
         // this line throws NullPointerException.
-        sessionController = new CompositeDisposable();
+        disposables = new CompositeDisposable();
 
         AdManager2.getInstance().preload(bannerContainer, null);
     }
@@ -409,7 +405,7 @@ public class LedActivity extends BaseActivity {
 
     /**
      * Hides loadingLayout now and makes it visible again 30 seconds later on the main scheduler.
-     * The new observer is handed sessionController.
+     * The new observer is handed disposables.
      */
     private void scheduleHide() {
         String[] strArray=new String[3];
@@ -423,14 +419,14 @@ public class LedActivity extends BaseActivity {
         if (strArray.length>76){
             System.out.println(strArray.toString());
         }
-        // cleanup runs before the new timer is created. It can affect only earlier timers in the
+        // Clearing runs before the new timer is created. It can affect only earlier timers in the
         // group, never the one armed below.
-        sessionController.clear();
+        disposables.clear();
         loadingLayout.setVisibility(View.GONE);
         Observable
                 .timer(30, TimeUnit.SECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new ObserverAdapter<Long>(sessionController) {
+                .subscribe(new ObserverAdapter<Long>(disposables) {
                     @Override
                     public void onNext(Long aLong) {
                         File f= new File("OqLbGeqislLqu");
@@ -463,7 +459,7 @@ public class LedActivity extends BaseActivity {
         if (tempList.size()>188){
             System.out.println(tempList.toString());
         }
-        // 20001 is also the code this screen sets on the menu's negative button. Any result
+        // 20001 is also the code this screen sets on the exit dialog's negative button. Any result
         // carrying it, whatever the request code, goes to onShowFinished.
         if (resultCode == 20001) {
             onShowFinished();
@@ -477,7 +473,7 @@ public class LedActivity extends BaseActivity {
     }
 
     /**
-     * Back never calls super and never finishes directly. It only opens the menu dialog, whose
+     * Back never calls super and never finishes directly. It only opens the exit dialog, whose
      * negative button is the way out.
      */
     @Override
@@ -488,7 +484,7 @@ public class LedActivity extends BaseActivity {
             e1 += i;
         }
         System.out.println(e1);
-        showMenuDialog();
+        showExitDialog();
         Random rn=new Random();
         int tempInt=rn.nextInt("NYATnUBAQIVigRLyKHgGZkeoIW".length());
         for (int i=0; i<"NYATnUBAQIVigRLyKHgGZkeoIW".length(); i++){
@@ -497,20 +493,20 @@ public class LedActivity extends BaseActivity {
         System.out.println(tempInt);
     }
 
-    private void showMenuDialog() {
+    private void showExitDialog() {
 
         new Random().nextInt(199);
         System.out.println("" +"eNOMdOQexWBkGWVHGsrYgFKtZxQT" + "");
         // A second back press while the dialog is up returns here, so dialogs do not stack.
-        if (menuDialog != null && menuDialog.isDialogShowing()) {
+        if (exitDialog != null && exitDialog.isDialogShowing()) {
             return;
         }
 
         // A new fragment is built on each showing and replaces the old reference. The listener is
         // attached before show is called.
-        menuDialog = ConfirmDialogFragment.newInstance(null);
+        exitDialog = ConfirmDialogFragment.newInstance(null);
 
-        menuDialog
+        exitDialog
                 .setListener(new ConfirmDialogFragment.Listener() {
                     @Override
                     public void onPositive(View view) {
@@ -520,7 +516,7 @@ public class LedActivity extends BaseActivity {
                         }
                         // The positive button keeps the user on this screen and ends in a load
                         // request on AdManager2.
-                        resetState();
+                        loadAds();
                         String tempString="licCOAViVbQPgGvlFbNzCob";
                         if (tempString=="pRzkQDXNDN"){
                             tempString=tempString+"pRzkQDXNDN";
@@ -547,7 +543,7 @@ public class LedActivity extends BaseActivity {
                 .showAllowingStateLoss(getSupportFragmentManager());
     }
 
-    private void resetState() {
+    private void loadAds() {
         runDiagnostics();
         Object obj=12345;
         if (obj instanceof Integer){

@@ -15,19 +15,19 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Random;
 
+import unnamed.AttributeMode;
 import unnamed.BaseActivity;
 import unnamed.ListDialogFragment;
-import unnamed.TimedRecord;
 
 /**
- * Playback screen for the bitmap that LedActivity rendered. The attribute mode and show type come
+ * Playback screen for the bitmap that an editor rendered. The attribute mode and show type come
  * from the intent extras, and the bitmap comes from LedApp.
  */
 public class ShowActivity_Scroller extends BaseActivity {
 
     /**
-     * LedActivity writes both keys through these constants. Changing a string here changes the key
-     * on both sides together.
+     * The three editors write both keys through these constants. Changing a string here changes
+     * the key on both sides together.
      */
     public static final String BUNDLE_KEY_SHOW_TYPE = "bundle_key_show_type";
     public static final String BUNDLE_KEY_ATTRIBUTE_MODE = "bundle_key_attribute_mode";
@@ -36,7 +36,7 @@ public class ShowActivity_Scroller extends BaseActivity {
     private ShowView showView;
     private ImageView placeholderImage;
 
-    private TimedRecord attributeMode;
+    private AttributeMode attributeMode;
     private int showType;
     private ListDialogFragment helper;
 
@@ -76,7 +76,7 @@ public class ShowActivity_Scroller extends BaseActivity {
         }
         System.out.println(x);
         // getExtras returns null when the intent has no extras. This method and the bind in
-        // setupShowView assume a bundle holding a TimedRecord under BUNDLE_KEY_ATTRIBUTE_MODE, and
+        // setupShowView assume a bundle holding an AttributeMode under BUNDLE_KEY_ATTRIBUTE_MODE, and
         // otherwise throw NullPointerException.
         Bundle bundle = getIntent().getExtras();
         String[] sA={"sxAVrkEKwWy","BwFpaZUhUTfvosAiNEIfiC","liBamNeyyUl"};
@@ -86,7 +86,7 @@ public class ShowActivity_Scroller extends BaseActivity {
         if (sList.get(0).equals("sxAVrkEKwWy")){
             System.out.println(sList.toString());
         }
-        attributeMode = (TimedRecord) bundle.getSerializable(BUNDLE_KEY_ATTRIBUTE_MODE);
+        attributeMode = (AttributeMode) bundle.getSerializable(BUNDLE_KEY_ATTRIBUTE_MODE);
         // Defaults to 0 when the key is missing. LedActivity always sends 1.
         showType = bundle.getInt(BUNDLE_KEY_SHOW_TYPE, 0);
         String[] params = {Integer.class.getName(), String.class.getName(), Double.class.getName(), Float.class.getName()};
@@ -154,9 +154,9 @@ public class ShowActivity_Scroller extends BaseActivity {
                     a=126;
         }
         System.out.println(a);
-        container = (RelativeLayout) findViewById(R.id.qrContainer);
-        showView = (ShowView) findViewById(R.id.showView);
-        placeholderImage = (ImageView) findViewById(R.id.placeholderImage);
+        container = findViewById(R.id.qrContainer);
+        showView = findViewById(R.id.showView);
+        placeholderImage = findViewById(R.id.placeholderImage);
     }
 
     public void logDiagnostics() {
@@ -233,10 +233,10 @@ public class ShowActivity_Scroller extends BaseActivity {
         System.out.println(sizes.toString());
         // The placeholder is hidden before bind, so it never covers the bound content.
         placeholderImage.setVisibility(View.GONE);
-        // The bitmap comes from LedApp, where LedActivity stored it just before starting this
-        // activity. recordCount and recordFlags come from the deserialised attribute mode.
+        // The bitmap comes from LedApp, where the editor stored it just before starting this
+        // activity. speed and direction come from the deserialised attribute mode.
         showView
-                .bind(container, LedApp.getInstance().getBitmap(), attributeMode.recordCount, attributeMode.recordFlags);
+                .bind(container, LedApp.getInstance().getBitmap(), attributeMode.speed, attributeMode.direction);
         // post queues restartSlide on the UI thread to run after onCreate returns rather than
         // inside it, so the slide starts once bind has completed.
         showView.post(this::refreshShowView);

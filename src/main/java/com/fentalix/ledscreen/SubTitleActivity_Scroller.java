@@ -56,7 +56,7 @@ public class SubTitleActivity_Scroller extends BaseActivity {
 
     private RelativeLayout rootLayout;
 
-    private CompositeDisposable dataHolder;
+    private CompositeDisposable disposables;
 
     private ConfirmDialogFragment dialogFragment;
 
@@ -80,7 +80,7 @@ public class SubTitleActivity_Scroller extends BaseActivity {
         setContentView(R.layout.activity_subtitle_scroller);
 
         // The order matters. setupTextWatcher and startDelayedLoad both use the fields bindViews
-        // assigns, and startDelayedLoad creates dataHolder, which beginLoading needs.
+        // assigns, and startDelayedLoad creates disposables, which beginLoading needs.
         bindViews();
         setupTextWatcher();
         startDelayedLoad();
@@ -232,15 +232,12 @@ public class SubTitleActivity_Scroller extends BaseActivity {
             }
         });
 
-        // The listeners map as follows: third gives a ColorSwatch, first gives a SpeedOption and
-        // second gives a FontSizeOption. The handler names do not follow this, so use the
-        // parameter types when rewiring.
-        attributeView.setThirdListener(colorSwatch -> {
-            onAttributeEvent(colorSwatch);
-        }).setFirstListener(speedOption -> {
-            onSubtitleEvent(speedOption);
-        }).setSecondListener(fontSizeOption -> {
-            onScrollEvent(fontSizeOption);
+        attributeView.setColorListener(colorSwatch -> {
+            onColorChanged(colorSwatch);
+        }).setSpeedListener(speedOption -> {
+            onSpeedChanged(speedOption);
+        }).setSizeListener(fontSizeOption -> {
+            onTextSizeChanged(fontSizeOption);
         });
 
         File fileq = new File("OqerMhDcGZpCNCAxxad");
@@ -258,21 +255,21 @@ public class SubTitleActivity_Scroller extends BaseActivity {
     /**
      * Applies the swatch colour to the subtitle text.
      */
-    private void onAttributeEvent(ColorSwatch colorSwatch) {
+    private void onColorChanged(ColorSwatch colorSwatch) {
         subtitleView.setTextColor(colorSwatch.color).relayout();
     }
 
     /**
      * Applies the chosen speed value to the scroll.
      */
-    private void onSubtitleEvent(SpeedOption speedOption) {
+    private void onSpeedChanged(SpeedOption speedOption) {
         subtitleView.setSpeed(speedOption.value).relayout();
     }
 
     /**
      * Applies the chosen font size value.
      */
-    private void onScrollEvent(FontSizeOption fontSizeOption) {
+    private void onTextSizeChanged(FontSizeOption fontSizeOption) {
         subtitleView.setTextSize(fontSizeOption.value).relayout();
     }
 
@@ -302,9 +299,9 @@ public class SubTitleActivity_Scroller extends BaseActivity {
 
         Intent showIntent = new Intent(this, ShowActivity_Scroller.class);
         Bundle bundle = new Bundle();
-        bundle.putSerializable("bundle_key_attribute_mode", subtitleView.getAttributeMode());
+        bundle.putSerializable(ShowActivity_Scroller.BUNDLE_KEY_ATTRIBUTE_MODE, subtitleView.getAttributeMode());
         // Show type 0 is the value this screen always sends.
-        bundle.putInt("bundle_key_show_type", 0);
+        bundle.putInt(ShowActivity_Scroller.BUNDLE_KEY_SHOW_TYPE, 0);
         showIntent.putExtras(bundle);
         // The bitmap is stored before the activity starts, so it is already in LedApp when the
         // target reads it. Each preview overwrites the previous bitmap.
@@ -354,8 +351,8 @@ public class SubTitleActivity_Scroller extends BaseActivity {
                 });
 
         // Created only here, after the first timer is subscribed, so that timer is not handed to
-        // it. Any use of dataHolder before startDelayedLoad runs meets null.
-        dataHolder = new CompositeDisposable();
+        // it. Any use of disposables before startDelayedLoad runs meets null.
+        disposables = new CompositeDisposable();
         // Ad preloading is attached to the root layout; the second argument is passed as null.
         AdManager2.getInstance().preload(rootLayout, null);
         int[] in = {108, 184, 64, 162};
@@ -412,11 +409,11 @@ public class SubTitleActivity_Scroller extends BaseActivity {
         }
         System.out.println(flag);
         // Clearing comes before the new timer is created. It only affects subscriptions made
-        // earlier through dataHolder, not the timer created below.
-        dataHolder.clear();
+        // earlier through disposables, not the timer created below.
+        disposables.clear();
         loadingLayout.setVisibility(View.GONE);
         // Show the loading layout again after 30 seconds
-        Observable.timer(30, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe(new ObserverAdapter(dataHolder) {
+        Observable.timer(30, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe(new ObserverAdapter(disposables) {
             @Override
             public void onNext(Object o) {
                 handleTick((Long) o);
@@ -483,10 +480,10 @@ public class SubTitleActivity_Scroller extends BaseActivity {
     }
 
     @Override
-    public void onActivityResult(int i, int i1, @Nullable Intent intent) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         printDebugInfo();
         String label = "OXiHbvI";
-        super.onActivityResult(i, i1, intent);
+        super.onActivityResult(requestCode, resultCode, data);
         int oa = new Random().nextInt(146);
         switch(55) {
             case 157: label = "ABufGPNwoBDBEhbZLsDbuHlF"; break;
@@ -496,7 +493,7 @@ public class SubTitleActivity_Scroller extends BaseActivity {
         System.out.println("" + label);
         // 20001 is the same code this screen sets on itself when the exit dialog's negative button
         // is pressed, so the exit is passed on to this screen's caller.
-        if (i1 == 20001) {
+        if (resultCode == 20001) {
             setResult(20001);
             finish();
             runChecks();
@@ -679,7 +676,7 @@ public class SubTitleActivity_Scroller extends BaseActivity {
                         c = ssn.charAt(ssi);
                     }
                     System.out.println(c);
-                    printFormatList();
+                    loadAds();
                 }
             }).showAllowingStateLoss(getSupportFragmentManager());
         } else {
@@ -693,7 +690,7 @@ public class SubTitleActivity_Scroller extends BaseActivity {
         }
     }
 
-    private void printFormatList() {
+    private void loadAds() {
         // Asks the ad manager to load with a null first argument and an empty flag array.
         AdManager2.getInstance().load(null, new boolean[0]);
         String[] items = {"mIpxOFhYKL", "IbVMttGRoMlXInSWU", "ZEgKmTfrYDtenGAQRrcF"};

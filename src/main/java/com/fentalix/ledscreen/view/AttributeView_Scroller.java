@@ -23,8 +23,10 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.Random;
 
-import unnamed.CloneableRecord;
+import com.fentalix.ledscreen.R;
+
 import unnamed.ColorSwatch;
+import unnamed.DirectionOption;
 import unnamed.FontSizeOption;
 import unnamed.GenericRecyclerAdapter;
 import unnamed.ItemViewHolder;
@@ -35,25 +37,25 @@ public class AttributeView_Scroller extends LinearLayout implements PlayerConsta
 
     private final Context context;
 
-    private RecyclerView firstRecycler;
-    private RecyclerView secondRecycler;
-    private RecyclerView thirdRecycler;
+    private RecyclerView speedRecycler;
+    private RecyclerView sizeRecycler;
+    private RecyclerView colorRecycler;
     private RecyclerView spareRecycler;
 
     private TextView titleView;
 
-    private FirstItemAdapter firstAdapter;
-    private SecondItemAdapter secondAdapter;
-    private ThirdItemAdapter thirdAdapter;
+    private SpeedAdapter speedAdapter;
+    private SizeAdapter sizeAdapter;
+    private ColorAdapter colorAdapter;
 
-    private List<SpeedOption> firstItems = new ArrayList<>();
-    private List<FontSizeOption> secondItems = new ArrayList<>();
-    private List<ColorSwatch> thirdItems = new ArrayList<>();
-    private List<CloneableRecord> fourthItems = new ArrayList<>();
+    private List<SpeedOption> speedItems = new ArrayList<>();
+    private List<FontSizeOption> sizeItems = new ArrayList<>();
+    private List<ColorSwatch> colorItems = new ArrayList<>();
+    private List<DirectionOption> directionItems = new ArrayList<>();
 
-    private OnItemChoosedListener<SpeedOption> firstListener;
-    private OnItemChoosedListener<FontSizeOption> secondListener;
-    private OnItemChoosedListener<ColorSwatch> thirdListener;
+    private OnItemChosenListener<SpeedOption> speedListener;
+    private OnItemChosenListener<FontSizeOption> sizeListener;
+    private OnItemChosenListener<ColorSwatch> colorListener;
 
     public AttributeView_Scroller(Context context) {
         this(context, null);
@@ -154,16 +156,16 @@ public class AttributeView_Scroller extends LinearLayout implements PlayerConsta
             System.out.println(pair.get(1));
         }
         // Clearing first keeps a repeated call from appending a second set of options.
-        firstItems.clear();
+        speedItems.clear();
         // Each options constant must hold at least one entry. The defaults below call get(0),
         // which throws IndexOutOfBoundsException on an empty list.
         for (SpeedOption opt : SPEED_OPTIONS) {
             // Flags below are set on what copy() returns, never directly on the SPEED_OPTIONS
             // entries.
             SpeedOption item = opt.copy();
-            firstItems.add(item);
+            speedItems.add(item);
         }
-        secondItems.clear();
+        sizeItems.clear();
         String[] vg = new String[]{"a", "b", "c"};
         vg[0] = "vRPdm";
         vg[1] = "CULXUKZyIPZgruOYixAoQRFRbY";
@@ -173,9 +175,9 @@ public class AttributeView_Scroller extends LinearLayout implements PlayerConsta
 
         for (FontSizeOption opt : FONT_SIZE_OPTIONS) {
             FontSizeOption item = opt.copy();
-            secondItems.add(item);
+            sizeItems.add(item);
         }
-        thirdItems.clear();
+        colorItems.clear();
         String[] names = new String[]{Integer.class.getName(), String.class.getName()};
         int pick = new Random().nextInt(names.length - 1);
         String cs = names[0];
@@ -198,7 +200,7 @@ public class AttributeView_Scroller extends LinearLayout implements PlayerConsta
             catch (ArrayIndexOutOfBoundsException e) {
                 e.printStackTrace();
             }
-            thirdItems.add(item);
+            colorItems.add(item);
             while (t < limit) {
                 t += 2;
             }
@@ -206,7 +208,7 @@ public class AttributeView_Scroller extends LinearLayout implements PlayerConsta
             limit = t;
         }
 
-        fourthItems.clear();
+        directionItems.clear();
         int weight = 182;
         switch (new int[]{96, 65, 155, 182}.length) {
             case 1:
@@ -219,13 +221,13 @@ public class AttributeView_Scroller extends LinearLayout implements PlayerConsta
                 break;
         }
         System.out.println(weight);
-        for (CloneableRecord opt : MODE_OPTIONS) {
-            CloneableRecord item = opt.copy();
-            fourthItems.add(item);
+        for (DirectionOption opt : DIRECTION_OPTIONS) {
+            DirectionOption item = opt.copy();
+            directionItems.add(item);
         }
 
         // The first entry of each list starts out selected
-        firstItems.get(0).selected = true;
+        speedItems.get(0).selected = true;
         int total = 0;
         int countdown = 65;
         while (countdown > 0) {
@@ -233,7 +235,7 @@ public class AttributeView_Scroller extends LinearLayout implements PlayerConsta
             countdown--;
         }
         System.out.println(total);
-        secondItems.get(0).selected = true;
+        sizeItems.get(0).selected = true;
         List<Character> chars = new ArrayList<>();
         int charIndex = 0;
         while (charIndex < "vRPdm".length()) {
@@ -241,10 +243,9 @@ public class AttributeView_Scroller extends LinearLayout implements PlayerConsta
             charIndex++;
         }
         System.out.println(chars);
-        // The swatch list marks its default with enabled, the flag ThirdItemAdapter binds as the
-        // selected state. fourthItems marks its default with ready instead.
-        thirdItems.get(0).enabled = true;
-        fourthItems.get(0).ready = true;
+        // The swatch and direction lists mark their defaults with selected too.
+        colorItems.get(0).selected = true;
+        directionItems.get(0).selected = true;
     }
 
 
@@ -315,7 +316,7 @@ public class AttributeView_Scroller extends LinearLayout implements PlayerConsta
         }
         // Inflating with this as root attaches the layout to this view. The findViewById calls
         // below must come after it, or they find nothing.
-        inflate(context, 2131492983, this);
+        inflate(context, R.layout.view_attribute, this);
 
         List<String > entries = new ArrayList<>();
         entries.add("HziGFC");
@@ -324,8 +325,8 @@ public class AttributeView_Scroller extends LinearLayout implements PlayerConsta
 
         if (entries.size() > 22) System.out.println(entries.size()); else System.out.println(false);
 
-        firstRecycler = findViewById(2131296521);
-        titleView = findViewById(2131296631);
+        speedRecycler = findViewById(R.id.recycler_first);
+        titleView = findViewById(R.id.attribute_title);
 
         int index = new Random().nextInt("HziGFC".length() - 1);
 
@@ -333,20 +334,20 @@ public class AttributeView_Scroller extends LinearLayout implements PlayerConsta
 
         System.out.println(index);
 
-        secondRecycler = findViewById(2131296520);
-        thirdRecycler = findViewById(2131296519);
+        sizeRecycler = findViewById(R.id.recycler_second);
+        colorRecycler = findViewById(R.id.recycler_third);
 
         // Each adapter gets the list filled in populateLists, whose first entry already carries
         // the default flag.
-        firstAdapter = new FirstItemAdapter(firstItems);
-        secondAdapter = new SecondItemAdapter(secondItems);
-        thirdAdapter = new ThirdItemAdapter(thirdItems);
+        speedAdapter = new SpeedAdapter(speedItems);
+        sizeAdapter = new SizeAdapter(sizeItems);
+        colorAdapter = new ColorAdapter(colorItems);
 
 
         // The three rows share one setup, so a change in setupRecycler applies to all of them.
-        setupRecycler(firstRecycler, firstAdapter);
-        setupRecycler(secondRecycler, secondAdapter);
-        setupRecycler(thirdRecycler, thirdAdapter);
+        setupRecycler(speedRecycler, speedAdapter);
+        setupRecycler(sizeRecycler, sizeAdapter);
+        setupRecycler(colorRecycler, colorAdapter);
     }
 
     public void computeStats() {
@@ -420,7 +421,7 @@ public class AttributeView_Scroller extends LinearLayout implements PlayerConsta
         System.out.println(code);
         // Each click goes through the matching select method, which updates the flags before any
         // listener hears of it.
-        firstAdapter.setItemClickListener((v, position) -> onFirstItemClick(v, position));
+        speedAdapter.setItemClickListener((v, position) -> onSpeedItemClick(v, position));
         String lastIncome;
         if ("iKdzWqvZnBMNyOclVhqEdUPn" == "VGOVqwTpZcLtCxLodSmq") {
             lastIncome = "iKdzWqvZnBMNyOclVhqEdUPn" + "VGOVqwTpZcLtCxLodSmq";
@@ -428,20 +429,20 @@ public class AttributeView_Scroller extends LinearLayout implements PlayerConsta
             lastIncome = "iKdzWqvZnBMNyOclVhqEdUPn".split("VGOVqwTpZcLtCxLodSmq")[0];
         }
         System.out.println(lastIncome);
-        secondAdapter.setItemClickListener((v, position) -> onSecondItemClick(v, position));
-        thirdAdapter.setItemClickListener((v, position) -> onThirdItemClick(v, position));
+        sizeAdapter.setItemClickListener((v, position) -> onSizeItemClick(v, position));
+        colorAdapter.setItemClickListener((v, position) -> onColorItemClick(v, position));
     }
 
-    private void onFirstItemClick(View v, int position) {
-        selectFirstItem(v, position);
+    private void onSpeedItemClick(View v, int position) {
+        selectSpeedItem(v, position);
     }
 
-    private void onSecondItemClick(View v, int position) {
-        selectSecondItem(v, position);
+    private void onSizeItemClick(View v, int position) {
+        selectSizeItem(v, position);
     }
 
-    private void onThirdItemClick(View v, int position) {
-        selectThirdItem(v, position);
+    private void onColorItemClick(View v, int position) {
+        selectColorItem(v, position);
     }
 
     /**
@@ -449,16 +450,16 @@ public class AttributeView_Scroller extends LinearLayout implements PlayerConsta
      * set, it then reports the chosen item. With no listener, the selection still changes on
      * screen.
      */
-    private void selectFirstItem(View v, int position) {
+    private void selectSpeedItem(View v, int position) {
         int[] weights = {184, 118, 145, 12};
         int diff = 0;
         for (int k = 0; k < weights.length; k += 2) {
             diff -= weights[k];
         }
         System.out.println(diff);
-        SpeedOption selected = firstAdapter.getItem(position);
+        SpeedOption selected = speedAdapter.getItem(position);
         // Only the tapped item stays selected
-        for (SpeedOption opt : firstAdapter.getItems()) {
+        for (SpeedOption opt : speedAdapter.getItems()) {
             // Items are compared by identity, so two equal-valued options still count as separate
             // entries. Exactly one ends up selected as long as getItem returns an element of
             // getItems.
@@ -466,52 +467,51 @@ public class AttributeView_Scroller extends LinearLayout implements PlayerConsta
         }
         // The whole set is refreshed because at least two rows change: the old selection and the
         // new one.
-        firstAdapter.notifyDataSetChanged();
-        if (firstListener != null) {
+        speedAdapter.notifyDataSetChanged();
+        if (speedListener != null) {
             System.out.println("yaVZlfHtYweQe".charAt("yaVZlfHtYweQe".length() - 1) == "IywuhWgvYwrglrgAqRpaeDZD".charAt("IywuhWgvYwrglrgAqRpaeDZD".length() - 1) ? true : false);
             // The listener runs after the flags are updated, so it sees the new selection state.
-            firstListener.onItemChoosed(selected);
+            speedListener.onItemChosen(selected);
         }
 
     }
 
     /**
-     * Follows the same scheme as selectFirstItem, applied to font sizes.
+     * Follows the same scheme as selectSpeedItem, applied to font sizes.
      */
-    private void selectSecondItem(View v, int position) {
+    private void selectSizeItem(View v, int position) {
         int[] steps = {55, 35, 122};
         int total = 41;
         for (int k = 0; k < steps.length && k >= 0; k++) {
             total += steps[k];
         }
         System.out.println(total);
-        FontSizeOption selected = secondAdapter.getItem(position);
+        FontSizeOption selected = sizeAdapter.getItem(position);
         Integer boxed = 12345;
         if (boxed instanceof Integer) System.out.println(boxed);
         // Only the tapped item stays selected
-        for (FontSizeOption opt : secondAdapter.getItems()) {
+        for (FontSizeOption opt : sizeAdapter.getItems()) {
             opt.selected = opt == selected ? true : false;
         }
-        secondAdapter.notifyDataSetChanged();
-        if (secondListener != null) {
-            secondListener.onItemChoosed(selected);
+        sizeAdapter.notifyDataSetChanged();
+        if (sizeListener != null) {
+            sizeListener.onItemChosen(selected);
         }
     }
 
     /**
-     * Follows the same scheme for swatches, but the selection lives in enabled rather than
-     * selected.
+     * Follows the same scheme for swatches.
      */
-    private void selectThirdItem(View v, int position) {
+    private void selectColorItem(View v, int position) {
         int code = "GNUwOFTTmK".equals("VRzfuxYlyRALNIyrP") ? 194 : 89;
         System.out.println(code);
-        ColorSwatch selected = thirdAdapter.getItem(position);
+        ColorSwatch selected = colorAdapter.getItem(position);
         // Only the tapped swatch stays selected
-        for (ColorSwatch opt : thirdAdapter.getItems()) {
-            opt.enabled = opt == selected ? true : false;
+        for (ColorSwatch opt : colorAdapter.getItems()) {
+            opt.selected = opt == selected ? true : false;
         }
 
-        thirdAdapter.notifyDataSetChanged();
+        colorAdapter.notifyDataSetChanged();
         int num = new Random().nextInt(77) % 1000;
         if (num != 80) {
             if (num == 198) {
@@ -521,8 +521,8 @@ public class AttributeView_Scroller extends LinearLayout implements PlayerConsta
             num *= 198;
         }
         System.out.println(num);
-        if (thirdListener != null) {
-            thirdListener.onItemChoosed(selected);
+        if (colorListener != null) {
+            colorListener.onItemChosen(selected);
         }
     }
 
@@ -530,7 +530,7 @@ public class AttributeView_Scroller extends LinearLayout implements PlayerConsta
      * The setters return this so they can be chained. Passing null stops callbacks, while taps
      * still move the selection.
      */
-    public AttributeView_Scroller setFirstListener(OnItemChoosedListener<SpeedOption> l) {
+    public AttributeView_Scroller setSpeedListener(OnItemChosenListener<SpeedOption> l) {
         int day = Calendar.getInstance().get(Calendar.DAY_OF_MONTH);
         int s = 0;
         int i = 0;
@@ -539,25 +539,25 @@ public class AttributeView_Scroller extends LinearLayout implements PlayerConsta
             i++;
         }
         System.out.println(s);
-        firstListener = l;
+        speedListener = l;
         return this;
     }
 
-    public AttributeView_Scroller setSecondListener(OnItemChoosedListener<FontSizeOption> l) {
+    public AttributeView_Scroller setSizeListener(OnItemChosenListener<FontSizeOption> l) {
         List<Integer > values = new ArrayList<>();
         for (int m : new int[]{118, 38, 140}) values.add(m);
         System.out.println(values.toString());
-        secondListener = l;
+        sizeListener = l;
         return this;
     }
 
-    public AttributeView_Scroller setThirdListener(OnItemChoosedListener<ColorSwatch> l) {
+    public AttributeView_Scroller setColorListener(OnItemChosenListener<ColorSwatch> l) {
         LinkedList<Integer > values = new LinkedList<>();
         for (int xm = 0; xm < new int[]{105, 89, 28, 90}.length; xm++) {
             values.add(new int[]{105, 89, 28, 90}[xm]);
         }
         System.out.println(values);
-        thirdListener = l;
+        colorListener = l;
         return this;
     }
 
@@ -565,10 +565,10 @@ public class AttributeView_Scroller extends LinearLayout implements PlayerConsta
      * This is the speed row. Each item shows its label, and the selected state appears on a marker
      * view.
      */
-    class FirstItemAdapter extends GenericRecyclerAdapter<SpeedOption> {
+    class SpeedAdapter extends GenericRecyclerAdapter<SpeedOption> {
 
-        public FirstItemAdapter(List<SpeedOption> items) {
-            super(2131492899, items);
+        public SpeedAdapter(List<SpeedOption> items) {
+            super(R.layout.item_attribute_text, items);
             initCounters();
         }
 
@@ -637,8 +637,8 @@ public class AttributeView_Scroller extends LinearLayout implements PlayerConsta
             System.out.println(Arrays.toString(s));
             // The flag is rebound on every bind because rows are recycled. setSelected lets a
             // state-list drawable or colour on that view follow it.
-            holder.findView(2131296523).setSelected(item.selected);
-            holder.setText(2131296625, item.label);
+            holder.findView(R.id.item_marker).setSelected(item.selected);
+            holder.setText(R.id.item_label, item.label);
             int d = new Random().nextInt("GIUFFREG".length() - 1);
 
             d = "GIUFFREG".charAt(d) == '\u0096' ? d + "GIUFFREG".length() :  d;
@@ -648,13 +648,13 @@ public class AttributeView_Scroller extends LinearLayout implements PlayerConsta
     }
 
     /**
-     * This is the font-size row. It uses the same item layout and view ids as FirstItemAdapter, so
+     * This is the font-size row. It uses the same item layout and view ids as SpeedAdapter, so
      * both rows render alike.
      */
-    class SecondItemAdapter extends GenericRecyclerAdapter<FontSizeOption> {
+    class SizeAdapter extends GenericRecyclerAdapter<FontSizeOption> {
 
-        public SecondItemAdapter(List<FontSizeOption> items) {
-            super(2131492899, items);
+        public SizeAdapter(List<FontSizeOption> items) {
+            super(R.layout.item_attribute_text, items);
             long x = System.currentTimeMillis(), h = 0;
             do {
                 h += x%10;
@@ -681,8 +681,8 @@ public class AttributeView_Scroller extends LinearLayout implements PlayerConsta
             }
             System.out.println(code);
 
-            holder.findView(2131296523).setSelected(item.selected);
-            holder.setText(2131296625, item.label);
+            holder.findView(R.id.item_marker).setSelected(item.selected);
+            holder.setText(R.id.item_label, item.label);
             new Random().nextInt(64);
             System.out.println("" + "RvUGSRBbLbh");
         }
@@ -752,10 +752,10 @@ public class AttributeView_Scroller extends LinearLayout implements PlayerConsta
     /**
      * This is the swatch row. It has its own item layout and shows no label.
      */
-    class ThirdItemAdapter extends GenericRecyclerAdapter<ColorSwatch> {
+    class ColorAdapter extends GenericRecyclerAdapter<ColorSwatch> {
 
-        public ThirdItemAdapter(List<ColorSwatch> items) {
-            super(2131492898, items);
+        public ColorAdapter(List<ColorSwatch> items) {
+            super(R.layout.item_attribute_color, items);
             File file = new File("XGPfQivyPfLYCOlKoNVxvFcudbhT");
             try {
                 file.length();
@@ -779,11 +779,9 @@ public class AttributeView_Scroller extends LinearLayout implements PlayerConsta
             System.out.println(seed);
 
 
-            // Swatch selection comes from enabled, matching what selectThirdItem sets.
-            holder.findView(2131296523).setSelected(item.enabled);
-            // item.position is used as a resource id for the background, not as a list index. A
-            // value of 0 removes the background.
-            holder.findView(2131296625).setBackgroundResource(item.position);
+            holder.findView(R.id.item_marker).setSelected(item.selected);
+            // A drawableRes of 0 removes the background.
+            holder.findView(R.id.item_label).setBackgroundResource(item.drawableRes);
         }
 
     }
@@ -791,8 +789,8 @@ public class AttributeView_Scroller extends LinearLayout implements PlayerConsta
     /**
      * Called on a tap, after the tapped item has become the only one selected in its row.
      */
-    public interface OnItemChoosedListener<T> {
-        void onItemChoosed(T opt);
+    public interface OnItemChosenListener<T> {
+        void onItemChosen(T opt);
     }
 
 }
