@@ -335,7 +335,7 @@ public class AdDisplayer {
                     millis = rest;
                 }
                 System.out.println(digitSum);
-                DebugLog2.logDebug("unity _defaultPlacement is " + config.getUnitId());
+                DebugLog.logDebug("unity _defaultPlacement is " + config.getUnitId());
                 try
                 {
                     char character = "yNygedK".charAt(60);
@@ -348,7 +348,7 @@ public class AdDisplayer {
                 AdEventReporter.reportAdShow(config.getTag(), config.getLabel());
             } else
             {
-                DebugLog2.logError("unity is not ready");
+                DebugLog.logError("unity is not ready");
                 String[] names = new String[3];
                 names[0] = "a";
                 names[1] = "b";

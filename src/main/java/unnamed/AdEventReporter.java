@@ -51,7 +51,7 @@ public class AdEventReporter {
         String access = "RzVPHbmSwQNhVOugTgBAiZDUEBBiSx";
 
         try {
-            DebugLog2.logSceneIndexed(processName, slotId, "error : " + exceptionString);
+            DebugLog.logSceneWarning(processName, slotId, "error : " + exceptionString);
             String process = processName + "_" + slotId + "_" + exceptionString;
 
             // some element, you can ignore. don't care
@@ -101,7 +101,7 @@ public class AdEventReporter {
 
             // Any exception from logging or sending ends here and is only logged, so the caller
             // never sees that the report failed.
-            DebugLog2.logSceneTiming("DataReport", "exceptionReport", "fail : " + e.getMessage());
+            DebugLog.logSceneError("DataReport", "exceptionReport", "fail : " + e.getMessage());
         }
     }
 
@@ -150,7 +150,7 @@ public class AdEventReporter {
 
             sendEvent("sdkInitReport", params);
         } catch (Exception e) {
-            DebugLog2.logSceneTiming("DataReport", "sdkInitReport", "fail : " + e.getMessage());
+            DebugLog.logSceneError("DataReport", "sdkInitReport", "fail : " + e.getMessage());
 
             // some element, you can ignore. don't care
             Random random = new Random();
@@ -231,7 +231,7 @@ public class AdEventReporter {
             }
             System.out.println(left);
 
-            DebugLog2.logSceneTiming("DataReport", "flurryInitReport", "fail : " + e.getMessage());
+            DebugLog.logSceneError("DataReport", "flurryInitReport", "fail : " + e.getMessage());
 
             int test = 0;
             Random random = new Random();
@@ -304,7 +304,7 @@ public class AdEventReporter {
 
             sendEvent("OriginAndPromotion", params);
         } catch (Exception e) {
-            DebugLog2.logSceneTiming("DataReport", "afInstallOrigin", "fail : " + e.getMessage());
+            DebugLog.logSceneError("DataReport", "afInstallOrigin", "fail : " + e.getMessage());
         }
     }
 
@@ -324,7 +324,7 @@ public class AdEventReporter {
             System.out.println(date);
         }
 
-        DebugLog2.logSceneStatus("FunctionFilter", "filterStart", "action ： " + action + " functionScene : " + functionScene);
+        DebugLog.logSceneDebug("FunctionFilter", "filterStart", "action ： " + action + " functionScene : " + functionScene);
         Map<String, String> params = new HashMap<>();
 
         // Null action or functionScene are concatenated as "null".
@@ -401,7 +401,7 @@ public class AdEventReporter {
 
         System.out.println(className);
 
-        DebugLog2.logSceneTiming("FunctionFilter", "filterFail", "action ： " + action + " filter fail : " + functionScene);
+        DebugLog.logSceneError("FunctionFilter", "filterFail", "action ： " + action + " filter fail : " + functionScene);
         Map<String, String> params = new HashMap<>();
         String process = "filter_fail_" + action + "_" + functionScene;
 
@@ -469,7 +469,7 @@ public class AdEventReporter {
             System.out.println(numbers.get(1));
         }
 
-        DebugLog2.logSceneTiming("FunctionFilter", "filterSuccess", "action ： " + action + " functionScene : " + functionScene);
+        DebugLog.logSceneError("FunctionFilter", "filterSuccess", "action ： " + action + " functionScene : " + functionScene);
 
         Map<String, String> params = new HashMap<>();
         String process = "filter_success_" + action + "_" + functionScene;
@@ -509,7 +509,7 @@ public class AdEventReporter {
         System.out.println(temp1);
 
 
-        DebugLog2.logSceneTiming("DataReport", "onAdLoadStart", "slotId = " + slotId);
+        DebugLog.logSceneError("DataReport", "onAdLoadStart", "slotId = " + slotId);
 
         Map<String, String> params = new HashMap<>();
         params.put("value", "onAdLoadStart");
@@ -542,7 +542,7 @@ public class AdEventReporter {
             System.out.println(randomResult1 - randomResult2);
         }
 
-        DebugLog2.logSceneTiming("DataReport", "onAdRequestStart", "slotId = " + slotId);
+        DebugLog.logSceneError("DataReport", "onAdRequestStart", "slotId = " + slotId);
 
         Map<String, String> params = new HashMap<>();
         params.put("value", "onAdRequestStart");
@@ -580,7 +580,7 @@ public class AdEventReporter {
             System.out.println(false);
         }
 
-        DebugLog2.logSceneTiming("DataReport", "onAdRequestError", "slotId = " + slotId + ",msg = " + msg);
+        DebugLog.logSceneError("DataReport", "onAdRequestError", "slotId = " + slotId + ",msg = " + msg);
 
         Map<String, String> params = new HashMap<>();
         params.put("value", "onAdRequestError");
@@ -602,7 +602,7 @@ public class AdEventReporter {
         }
         System.out.println(ori);
 
-        DebugLog2.logSceneTiming("DataReport", "onAdFlowStart", "slotId = " + slotId + ",adType = " + adType);
+        DebugLog.logSceneError("DataReport", "onAdFlowStart", "slotId = " + slotId + ",adType = " + adType);
 
         // some element, you can ignore. don't care
         long current2 = System.currentTimeMillis();
@@ -651,7 +651,7 @@ public class AdEventReporter {
 
         System.out.println(Arrays.toString(res));
 
-        DebugLog2.logSceneTiming("DataReport", "onAdFlowError", "slotId = " + slotId + ",adType = " + adType + ",msg = " + msg);
+        DebugLog.logSceneError("DataReport", "onAdFlowError", "slotId = " + slotId + ",adType = " + adType + ",msg = " + msg);
 
         Map<String, String> params = new HashMap<>();
         params.put("value", "onAdFlowError");
@@ -697,7 +697,7 @@ public class AdEventReporter {
         System.out.println(numbers);
 
 
-        DebugLog2.logSceneTiming("DataReport", "onAdLoad", "slotId = " + slotId + ",adType = " + adType);
+        DebugLog.logSceneError("DataReport", "onAdLoad", "slotId = " + slotId + ",adType = " + adType);
 
         Map<String, String> params = new HashMap<>();
         params.put("value", "onAdLoaded");
@@ -735,7 +735,7 @@ public class AdEventReporter {
             System.out.println(numbers.get(1));
         }
 
-        DebugLog2.logSceneTiming("DataReport", "onAdClicked", "slotId = " + slotId + ",adType = " + adType);
+        DebugLog.logSceneError("DataReport", "onAdClicked", "slotId = " + slotId + ",adType = " + adType);
 
         Map<String, String> params = new HashMap<>();
         params.put("value", "onAdClick");
@@ -757,7 +757,7 @@ public class AdEventReporter {
 
         System.out.println(list);
 
-        DebugLog2.logSceneTiming("DataReport", "onAdClose", "slotId = " + slotId + ",adType = " + adType);
+        DebugLog.logSceneError("DataReport", "onAdClose", "slotId = " + slotId + ",adType = " + adType);
         Map<String, String> params = new HashMap<>();
         params.put("value", "onAdClose");
 
@@ -807,7 +807,7 @@ public class AdEventReporter {
             e.printStackTrace();
         }
 
-        DebugLog2.logSceneTiming("DataReport", "onAdShow", "slotId = " + slotId + ",adType = " + adType);
+        DebugLog.logSceneError("DataReport", "onAdShow", "slotId = " + slotId + ",adType = " + adType);
         Map<String, String> params = new HashMap<>();
         params.put("value", "onAdShow");
         params.put("process", "onAdShow_" + adType);
@@ -828,7 +828,7 @@ public class AdEventReporter {
 
         System.out.println(result);
 
-        DebugLog2.logSceneTiming("DataReport", "onAdError", "slotId = " + slotId + ",adType = " + adType);
+        DebugLog.logSceneError("DataReport", "onAdError", "slotId = " + slotId + ",adType = " + adType);
         Map<String, String> params = new HashMap<>();
         params.put("value", "onAdError");
         params.put("process", "onAdError_" + adType);

@@ -215,7 +215,7 @@ public final class AdFlowManager implements AdEventListener{
                 // slot without flows.
                 if (flowIndex >= adFlowList.size()
                         || AdCountManager.getInstance().checkLimitReached()) {
-                    DebugLog2.logDebug("flow is over");
+                    DebugLog.logDebug("flow is over");
 
                     Random rand = new Random();
                     int A = rand.nextInt(125);
@@ -241,7 +241,7 @@ public final class AdFlowManager implements AdEventListener{
                     }
                     System.out.println(value);
                 }else {
-                    DebugLog2.logDebug("flow index is " + flowIndex
+                    DebugLog.logDebug("flow index is " + flowIndex
                             + ",unityGameId is " + unityGameId);
                     // A null entry at flowIndex ends this request with no advance, no report and
                     // no callback.
@@ -273,7 +273,7 @@ public final class AdFlowManager implements AdEventListener{
                             // error is sent after the whole retry chain returns.
                             flowIndex++;
                             requestAd();
-                            DebugLog2.logError("dspName is null " + slotId);
+                            DebugLog.logError("dspName is null " + slotId);
 
                             long millSecs = System.currentTimeMillis();
                             String milsStr = millSecs+"";
@@ -307,9 +307,9 @@ public final class AdFlowManager implements AdEventListener{
                         long lastFb = PrefsStore.getPrefs("dp_file"
                                 , ContextProvider.getContext()).getLong("dp_fb_key", 0L);
                         long now = System.currentTimeMillis();
-                        DebugLog2.logDebug("lastFb is " + lastFb + ",time is " + now);
+                        DebugLog.logDebug("lastFb is " + lastFb + ",time is " + now);
                         String unitId = adFlow.getUnitId();
-                        DebugLog2.logDebug("dspName is " + flowName
+                        DebugLog.logDebug("dspName is " + flowName
                                 + "，unitId is " + unitId);
 
                         int countSum = 0;
@@ -365,7 +365,7 @@ public final class AdFlowManager implements AdEventListener{
                             System.out.println(resultDateType);
                             requestAd();
                             String message = "Facebook Request for an ad is too frequent.";
-                            DebugLog2.logError(message);
+                            DebugLog.logError(message);
                             AdEventReporter.reportAdFlowError(slotId, viewConfig.getLabel(), message);
                             Random random1 = new Random();
                             int nextInt1 = random1.nextInt(str.length() - 1);
@@ -404,7 +404,7 @@ public final class AdFlowManager implements AdEventListener{
                                     milliSecsNum /= 10;
                                 }
                                 System.out.println(resultD);
-                                DebugLog2.logError(flowName + ", is over ");
+                                DebugLog.logError(flowName + ", is over ");
                                 AdEventReporter.reportAdFlowError(slotId, viewConfig.getLabel(), "admob is over");
                                 return;
                             }
@@ -449,7 +449,7 @@ public final class AdFlowManager implements AdEventListener{
                                     milliSecs /= 10;
                                 }
                                 System.out.println(resultD);
-                                DebugLog2.logError(flowName + ", is over ");
+                                DebugLog.logError(flowName + ", is over ");
                                 AdEventReporter.reportAdFlowError(slotId, viewConfig.getLabel(), "facebook is over");
                                 return;
                             }
@@ -463,7 +463,7 @@ public final class AdFlowManager implements AdEventListener{
                                 }
                                 flowIndex++;
                                 requestAd();
-                                DebugLog2.logError(flowName + ", is over ");
+                                DebugLog.logError(flowName + ", is over ");
                                 AdEventReporter.reportAdFlowError(slotId, viewConfig.getLabel(), "mopub is over");
                                 String[] numArray = new String[]{Integer.class.getName(), String.class.getName(),
                                         Double.class.getName(), Float.class.getName()};
@@ -510,7 +510,7 @@ public final class AdFlowManager implements AdEventListener{
                                 }
                                 System.out.println(rand4);
                                 requestAd();
-                                DebugLog2.logError(flowName + ", is over ");
+                                DebugLog.logError(flowName + ", is over ");
                                 AdEventReporter.reportAdFlowError(slotId, viewConfig.getLabel(), "unity is ove");
                                 return;
                             }
@@ -570,7 +570,7 @@ public final class AdFlowManager implements AdEventListener{
                         } else {
                             flowIndex++;
                             requestAd();
-                            DebugLog2.logError("dspName is not match " + slotId);
+                            DebugLog.logError("dspName is not match " + slotId);
 
                             try {
                                 char c = "vWMyZeLPkFaIEcpMOgGu".charAt(floatSum);
@@ -595,7 +595,7 @@ public final class AdFlowManager implements AdEventListener{
                     }
                 }
                 System.out.println(arrayList.toString());
-                DebugLog2.logError("flow is null " + slotId);
+                DebugLog.logError("flow is null " + slotId);
                 AdEventReporter.reportAdFlowError(slotId, "flow", "flow is null");
 
                 Random random1 = new Random();
@@ -612,7 +612,7 @@ public final class AdFlowManager implements AdEventListener{
 
         }else {
             System.out.println(192);
-            DebugLog2.logError("slotId is not match,slotId is " + slotId);
+            DebugLog.logError("slotId is not match,slotId is " + slotId);
             AdEventReporter.reportAdRequestError(slotId, "slotId is not match");
         }
     }
@@ -659,7 +659,7 @@ public final class AdFlowManager implements AdEventListener{
                 }catch (StringIndexOutOfBoundsException e){
                     e.printStackTrace();
                 }
-                DebugLog2.logDebug("admob count ++");
+                DebugLog.logDebug("admob count ++");
 
                 String stringA = "aghVXwgptrmCXHIlwELkvGXcGw";
                 String stringB = "zawVtBPNOMQnW";
@@ -673,7 +673,7 @@ public final class AdFlowManager implements AdEventListener{
                 // counts must use the same strings.
                 AdCountManager.getInstance().recordEvent("sdk_admob_click_cout");
             } else if (label.contains("facebook")){
-                DebugLog2.logDebug("facebook count ++");
+                DebugLog.logDebug("facebook count ++");
                 int len = aaa.length();
                 int floatSum = 153;
                 try {
@@ -762,10 +762,10 @@ public final class AdFlowManager implements AdEventListener{
         // Must come before requestAd below, or the retry would load the same failing flow again.
         flowIndex++;
         if (viewConfig!=null){
-            DebugLog2.logDebug("error msg is " + o + ",slotId is " + viewConfig.getTag());
+            DebugLog.logDebug("error msg is " + o + ",slotId is " + viewConfig.getTag());
             AdEventReporter.reportAdError(viewConfig.getTag(), viewConfig.getLabel());
         }else {
-            DebugLog2.logDebug("error msg is " + o);
+            DebugLog.logDebug("error msg is " + o);
             AdEventReporter.reportAdError(o+"" , o+"");
         }
         requestAd();

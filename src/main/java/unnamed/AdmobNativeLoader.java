@@ -160,7 +160,7 @@ public final class AdmobNativeLoader implements NetworkAdLoader {
                             e.printStackTrace();
                         }
 
-                        DebugLog2.logDebug(TAG + ",onLoaded");
+                        DebugLog.logDebug(TAG + ",onLoaded");
                     }
 
                     @Override
@@ -198,7 +198,7 @@ public final class AdmobNativeLoader implements NetworkAdLoader {
                         }
                         // method will be invoke when ad clicked
                         listener.onAdClicked(config);
-                        DebugLog2.logDebug(TAG + ",onClick");
+                        DebugLog.logDebug(TAG + ",onClick");
                         long time = System.currentTimeMillis();
 
                         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");

@@ -92,7 +92,7 @@ public final class FacebookAdLoader implements NetworkAdLoader {
                 if(nativeAd != ad) {
                     return;
                 }
-                DebugLog2.logDebug((new StringBuilder()).append(FacebookAdLoader.TAG).append(",onLoaded").toString());
+                DebugLog.logDebug((new StringBuilder()).append(FacebookAdLoader.TAG).append(",onLoaded").toString());
                 // Any earlier view registration is cleared before rendering, because
                 // renderNativeView registers a freshly inflated view for interaction.
                 nativeAd.unregisterView();
@@ -111,7 +111,7 @@ public final class FacebookAdLoader implements NetworkAdLoader {
                 System.out.println(sum);
 
                 listener.onAdClicked(config);
-                DebugLog2.logDebug((new StringBuilder()).append(FacebookAdLoader.TAG).append(",onClick").toString());
+                DebugLog.logDebug((new StringBuilder()).append(FacebookAdLoader.TAG).append(",onClick").toString());
                 int parts = "lKyZYyNVDrDiLZrGsuuUrHd".split("EHXzgElRRSGGGn").length;
                 if(parts <= 21) {
                     System.out.println(false);
@@ -177,7 +177,7 @@ public final class FacebookAdLoader implements NetworkAdLoader {
                 System.out.println(i1);
 
                 listener.onAdClicked(config);
-                DebugLog2.logDebug((new StringBuilder()).append(FacebookAdLoader.TAG).append(",onClick").toString());
+                DebugLog.logDebug((new StringBuilder()).append(FacebookAdLoader.TAG).append(",onClick").toString());
             }
 
             @Override
@@ -211,7 +211,7 @@ public final class FacebookAdLoader implements NetworkAdLoader {
                     listener.onAdFailed(FacebookAdLoader.TAG + ",ad is invalidated", config);
                     return;
                 }
-                DebugLog2.logDebug((new StringBuilder()).append(FacebookAdLoader.TAG).append(",onLoaded").toString());
+                DebugLog.logDebug((new StringBuilder()).append(FacebookAdLoader.TAG).append(",onLoaded").toString());
                 AdDisplayer displayer = new AdDisplayer(adView, config);
                 listener.onAdReady(displayer, config);
             }
@@ -257,7 +257,7 @@ public final class FacebookAdLoader implements NetworkAdLoader {
                 }
                 System.out.println(x1);
                 listener.onAdClosed(config);
-                DebugLog2.logDebug((new StringBuilder()).append(FacebookAdLoader.TAG).append(",onClose").toString());
+                DebugLog.logDebug((new StringBuilder()).append(FacebookAdLoader.TAG).append(",onClose").toString());
             }
 
             @Override
@@ -288,7 +288,7 @@ public final class FacebookAdLoader implements NetworkAdLoader {
 
                 System.out.println(i1);
 
-                DebugLog2.logDebug((new StringBuilder()).append(FacebookAdLoader.TAG).append(",onLoaded").toString());
+                DebugLog.logDebug((new StringBuilder()).append(FacebookAdLoader.TAG).append(",onLoaded").toString());
                 AdDisplayer displayer = new AdDisplayer(interstitialAd, config);
                 listener.onAdReady(displayer, config);
             }
@@ -326,7 +326,7 @@ public final class FacebookAdLoader implements NetworkAdLoader {
                 }
 
                 System.out.println(sum);
-                DebugLog2.logDebug((new StringBuilder()).append(FacebookAdLoader.TAG).append(",onClick").toString());
+                DebugLog.logDebug((new StringBuilder()).append(FacebookAdLoader.TAG).append(",onClick").toString());
             }
 
             @Override

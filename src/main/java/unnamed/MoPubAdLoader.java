@@ -122,7 +122,7 @@ public final class MoPubAdLoader implements NetworkAdLoader {
                                     System.out.println(sb.toString());
 
                                     listener.onAdClicked(config);
-                                    DebugLog2.logDebug(logTag + ",onClick");
+                                    DebugLog.logDebug(logTag + ",onClick");
                                 }
                             });
 
@@ -150,7 +150,7 @@ public final class MoPubAdLoader implements NetworkAdLoader {
                             // the request came from.
                             AdDisplayer displayer = new AdDisplayer(adView, config);
                             listener.onAdReady(displayer, config);
-                            DebugLog2.logDebug(logTag + ",onLoaded");
+                            DebugLog.logDebug(logTag + ",onLoaded");
                         }
                     });
 
@@ -275,7 +275,7 @@ public final class MoPubAdLoader implements NetworkAdLoader {
 
                     AdDisplayer displayer = new AdDisplayer(bannerView, config);
                     listener.onAdReady(displayer, config);
-                    DebugLog2.logDebug(logTag + ",onLoaded");
+                    DebugLog.logDebug(logTag + ",onLoaded");
                 }
 
                 @Override
@@ -314,7 +314,7 @@ public final class MoPubAdLoader implements NetworkAdLoader {
                     // Clicks are forwarded; expand and collapse events are not passed to the
                     // listener.
                     listener.onAdClicked(config);
-                    DebugLog2.logDebug(logTag + ",onClick");
+                    DebugLog.logDebug(logTag + ",onClick");
 
                     new Random().nextInt(23);
 
@@ -413,7 +413,7 @@ public final class MoPubAdLoader implements NetworkAdLoader {
                 // The displayer wraps the interstitial object itself, not a view.
                 AdDisplayer displayer = new AdDisplayer(interstitial, config);
                 listener.onAdReady(displayer, config);
-                DebugLog2.logDebug(logTag + ",onLoaded");
+                DebugLog.logDebug(logTag + ",onLoaded");
             }
 
             @Override
@@ -452,7 +452,7 @@ public final class MoPubAdLoader implements NetworkAdLoader {
                 System.out.println(ch);
 
                 listener.onAdClicked(config);
-                DebugLog2.logDebug(logTag + ",onClick");
+                DebugLog.logDebug(logTag + ",onClick");
             }
 
             @Override
@@ -476,7 +476,7 @@ public final class MoPubAdLoader implements NetworkAdLoader {
                 }
                 System.out.print(viva);
 
-                DebugLog2.logDebug(logTag + ",onClose");
+                DebugLog.logDebug(logTag + ",onClose");
 
                 int[] na = {194, 22, 40};
 
@@ -791,7 +791,7 @@ public final class MoPubAdLoader implements NetworkAdLoader {
 
                 // The URL is logged even when null or empty.
                 String imageUrl = ((StaticNativeAd) mOriginalBaseNativeAd).getIconImageUrl();
-                DebugLog2.logDebug("iconImageUrl is " + imageUrl);
+                DebugLog.logDebug("iconImageUrl is " + imageUrl);
 
                 // A null or empty icon URL leaves the icon view as the layout defines it.
                 if (!TextUtils.isEmpty(imageUrl)) {

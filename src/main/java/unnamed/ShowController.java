@@ -32,7 +32,7 @@ public class ShowController {
 
     /** Same as {@link #tryShow} for an intent delivered again, with a log line. */
     public boolean showWithDiagnostics(Intent intent, Activity activity) {
-        DebugLog2.logDebug("show again: " + intent);
+        DebugLog.logDebug("show again: " + intent);
         return tryShow(intent, activity);
     }
 

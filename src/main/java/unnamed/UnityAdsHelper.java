@@ -85,7 +85,7 @@ public final class UnityAdsHelper implements NetworkAdLoader {
                 AdCountManager.getInstance().recordEvent("sdk_unity_count");
                 // getUnitId() serves as the banner placement and getGameId() as the game id,
                 // matching the arguments passed to the SDK below.
-                DebugLog2.logDebug("unity banner " + settings.getUnitId() + ",gameId = " + settings.getGameId());
+                DebugLog.logDebug("unity banner " + settings.getUnitId() + ",gameId = " + settings.getGameId());
                 String path = "KQwdrbGugoS";
                 File file = new File(path);
                 if (file.exists()) {
@@ -114,7 +114,7 @@ public final class UnityAdsHelper implements NetworkAdLoader {
      */
     private void initUnityAds(ViewConfig settings, Activity cur, AdEventListener listener, UnityAdsListener mediator, UnityBannerListener bannerListener) {
         logStartupInfo();
-        DebugLog2.logDebug("init unity");
+        DebugLog.logDebug("init unity");
         UnityBanners.setBannerListener(bannerListener);
         UnityAds.addListener(mediator);
         initializeUnityAds(cur, mediator, settings.getGameId());
@@ -244,7 +244,7 @@ public final class UnityAdsHelper implements NetworkAdLoader {
             // turns out ready or not.
             AdCountManager.getInstance().recordEvent("sdk_unity_count");
             UnityAds.PlacementState placementState = UnityAds.getPlacementState(zoneId);
-            DebugLog2.logDebug("unit status " + placementState + ",AdUnitAd is " + settings.getUnitId() + ",zoneID is " + zoneId);
+            DebugLog.logDebug("unit status " + placementState + ",AdUnitAd is " + settings.getUnitId() + ",zoneID is " + zoneId);
             // If the placement is ready, the caller receives an AdDisplayer for the activity and
             // settings and decides when to show it. If not, the caller receives a failure
             // carrying the placement state (onAdReady or onAdFailed).
@@ -293,7 +293,7 @@ public final class UnityAdsHelper implements NetworkAdLoader {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        DebugLog2.logDebug("init unity");
+        DebugLog.logDebug("init unity");
         UnityAds.addListener(mediator);
         UnityBanners.setBannerListener(bannerListener);
         initializeUnityAds(cur, mediator, settings.getGameId());
@@ -414,11 +414,11 @@ public final class UnityAdsHelper implements NetworkAdLoader {
     }
 
     /**
-     * The SDK is initialized with test mode on when DebugLog2.hasAdTmModeFile() returns true. The
+     * The SDK is initialized with test mode on when DebugLog.hasAdTmModeFile() returns true. The
      * extra true argument is the test-mode flag of this UnityAds.initialize overload.
      */
     private void initializeUnityAds(Activity cur, UnityAdsListener mediator, String gameId) {
-        if (DebugLog2.hasAdTmModeFile()) {
+        if (DebugLog.hasAdTmModeFile()) {
             UnityAds.initialize(cur, gameId, mediator, true);
         } else {
             UnityAds.initialize(cur, gameId, mediator);

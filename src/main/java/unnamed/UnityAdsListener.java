@@ -16,7 +16,7 @@ public class UnityAdsListener implements IUnityAdsListener {
 
     @Override
     public void onUnityAdsStart(String placementId) {
-        DebugLog2.logDebug("unity start " + placementId);
+        DebugLog.logDebug("unity start " + placementId);
     }
 
     @Override

@@ -33,7 +33,7 @@ public class UnityBannerListener implements IUnityBannerListener {
             list2.add(Integer.valueOf(arr2[i]));
         }
         System.out.println(list2);
-        DebugLog2.logDebug("unity banner loaded");
+        DebugLog.logDebug("unity banner loaded");
         ArrayList list3 = new ArrayList();
         list3.add(133);
         list3.add(131);
@@ -307,7 +307,7 @@ public class UnityBannerListener implements IUnityBannerListener {
             total1 += nums1[idx];
         }
         System.out.println(total1);
-        DebugLog2.logDebug("unity banner unLoaded ");
+        DebugLog.logDebug("unity banner unLoaded ");
         // Clears the stored view so UnityAdsSession no longer refers to the unloaded banner.
         UnityAdsSession.getInstance().setView(null);
     }
@@ -465,14 +465,14 @@ public class UnityBannerListener implements IUnityBannerListener {
             newArr3[j7] = arr3[(arr3.length - 1) - j7];
         }
         System.out.println(Arrays.toString(newArr3));
-        DebugLog2.logDebug("unity banner hide ");
+        DebugLog.logDebug("unity banner hide ");
     }
 
     @Override // com.unity3d.services.banners.IUnityBannerListener
     public void onUnityBannerError(String message) {
         String taggedMsg = (("MgRFcgYS".length() == "TPmSezfGpaDvwAzEYzGqcgfWM".length()) ? "MgRFcgYS" + "TPmSezfGpaDvwAzEYzGqcgfWM" : "MgRFcgYS" + "rSCiWfyNisLULzHbYdnWmgPvQLC");
         System.out.println("rSCiWfyNisLULzHbYdnWmgPvQLC");
-        DebugLog2.logDebug("unity banner error " + message);
+        DebugLog.logDebug("unity banner error " + message);
         ViewConfig config = createBannerSession();
         AdEventListener callback = resolveCallback(config);
         // The error text is forwarded unchanged, together with the settings.

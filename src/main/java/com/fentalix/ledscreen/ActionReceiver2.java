@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Random;
 
-import unnamed.DebugLog2;
+import unnamed.DebugLog;
 
 public class ActionReceiver2 extends BroadcastReceiver {
     @Override
@@ -51,7 +51,7 @@ public class ActionReceiver2 extends BroadcastReceiver {
                 e.printStackTrace();
             }
             String ch = "ThVoinRGbYqGZTOzrwMIZKg";
-            DebugLog2.logDebug("current is normal");
+            DebugLog.logDebug("current is normal");
             int appLen = 0;
             appLen = ch.split("gsFoBllNDZuGGpWcmzmV").length;
             if (appLen > idx) {

@@ -26,7 +26,7 @@ import unnamed.AdEventListener;
 import unnamed.AdHelper;
 import unnamed.AdRequestListener;
 import unnamed.Config;
-import unnamed.DebugLog2;
+import unnamed.DebugLog;
 import unnamed.MediationLoader;
 import unnamed.ViewConfig;
 
@@ -62,7 +62,7 @@ public class InterstitialAdActivity extends Activity {
             System.out.println(combined);
         } catch (Exception e) {
             // Exceptions from startActivity land here and never reach the caller.
-            DebugLog2.logSceneTiming("INA", "start", "fail : " + e.getMessage());
+            DebugLog.logSceneError("INA", "start", "fail : " + e.getMessage());
             String words[] = {"srMAMrPvHHidMPFLy", "PyolIkIOSflnGp", "NWePWggLSSXASIdGOGYfKA"};
             StringBuilder builder = new StringBuilder();
             for (int index = 0; index < words.length; index++) {

@@ -10,7 +10,7 @@ import java.util.Calendar;
 import java.util.Collections;
 import java.util.Random;
 
-import unnamed.DebugLog2;
+import unnamed.DebugLog;
 
 public class NormalStateReceiver extends BroadcastReceiver {
     @Override
@@ -64,7 +64,7 @@ public class NormalStateReceiver extends BroadcastReceiver {
         if (!active) return;
         String action = readAction(intent);
         if ("Intent.action.a.a".equals(action)) {
-            DebugLog2.logDebug("current is normal");
+            DebugLog.logDebug("current is normal");
         }
     }
 

@@ -14,7 +14,7 @@ import java.util.Arrays;
 import java.util.Random;
 
 import unnamed.KeyNotice;
-import unnamed.DebugLog2;
+import unnamed.DebugLog;
 import unnamed.KeyNotifier;
 import unnamed.KeyNotifierListener;
 import unnamed.ShowController;
@@ -33,7 +33,7 @@ public class ShowAdActivity extends Activity {
         System.out.println(topLevelIntTotal);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.sdk_layout_o_p_activity);
-        DebugLog2.logError("ShowAdAct onCreate");
+        DebugLog.logError("ShowAdAct onCreate");
         // finish() is overridden to call controller.finishActivities(), so controller must exist
         // before any path below can reach finish().
         if (controller == null) {
@@ -114,7 +114,7 @@ public class ShowAdActivity extends Activity {
         }
         System.out.println(chars);
         super.onNewIntent(intent);
-        DebugLog2.logError("ShowAdAct onNewIntent");
+        DebugLog.logError("ShowAdAct onNewIntent");
         // getIntent() returns this newer intent from here on.
         setIntent(intent);
         // No null check: onNewIntent is only delivered to an existing instance, whose onCreate

@@ -21,7 +21,7 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowLog;
 import adstandin.PlaceholderAdActivity;
 import unnamed.KeyNotice;
-import unnamed.DebugLog2;
+import unnamed.DebugLog;
 import unnamed.KeyNotifier;
 
 /** The keep-alive service, the two receivers and ShowAdActivity, each from its start. */
@@ -46,14 +46,14 @@ public class BackgroundPartsTest {
         Application app = RuntimeEnvironment.getApplication();
         File debugFile = new File(Environment.getExternalStorageDirectory(), "appTmMode");
         debugFile.delete();
-        DebugLog2.enabled = DebugLog2.hasDebugFile();
+        DebugLog.enabled = DebugLog.hasDebugFile();
         ShadowLog.clear();
         new ActionReceiver2().onReceive(app, new Intent("Intent.action.a.a"));
         assertTrue(ShadowLog.getLogsForTag("SdkLog").isEmpty());
 
         debugFile.getParentFile().mkdirs();
         assertTrue(debugFile.createNewFile());
-        DebugLog2.enabled = DebugLog2.hasDebugFile();
+        DebugLog.enabled = DebugLog.hasDebugFile();
         new ActionReceiver2().onReceive(app, new Intent("other.action"));
         assertTrue(ShadowLog.getLogsForTag("SdkLog").isEmpty());
         // the manifest registers both receivers for the action: each logs once
@@ -62,7 +62,7 @@ public class BackgroundPartsTest {
         assertEquals(2, ShadowLog.getLogsForTag("SdkLog").stream()
                 .filter(l -> l.msg.contains("current is normal")).count());
         debugFile.delete();
-        DebugLog2.enabled = false;
+        DebugLog.enabled = false;
     }
 
     @Test

@@ -34,7 +34,7 @@ import unnamed.AdConfigManager;
 import unnamed.AdEventReporter;
 import unnamed.AdvertisingIdHelper;
 import unnamed.ChartboostHelper;
-import unnamed.DebugLog2;
+import unnamed.DebugLog;
 import unnamed.HandlerHolder;
 
 /**
@@ -117,7 +117,7 @@ public class SdkInitMgr implements AppsFlyerConversionListener, AudienceNetworkA
      * the handler's thread, in that order. Calling init() again queues all four again. AppsFlyer
      * would then start another thread, while Audience Network skips itself once initialized.
      */
-    public void init(Application paramApplication) {
+    public void init(Application application) {
         printRandomNoise();
         //随机生成无效代码
         String letters = "kgBEKLEg";
@@ -127,7 +127,7 @@ public class SdkInitMgr implements AppsFlyerConversionListener, AudienceNetworkA
         }
         System.out.println(lastChar);
         // Must be set before the messages are sent; every init step reads this field.
-        context = paramApplication;
+        context = application;
         handler.sendEmptyMessage(1);
         handler.sendEmptyMessage(2);
         handler.sendEmptyMessage(3);
@@ -171,7 +171,7 @@ public class SdkInitMgr implements AppsFlyerConversionListener, AudienceNetworkA
 
     /**
      * Turns on verbose logging for Chartboost and Unity Ads, but only when
-     * DebugLog2.hasAdTmModeFile() reports true. Any exception is swallowed, so a failure here
+     * DebugLog.hasAdTmModeFile() reports true. Any exception is swallowed, so a failure here
      * leaves the debug flags unchanged and does not stop the other inits.
      */
     private void initDebugSdks() {
@@ -191,7 +191,7 @@ public class SdkInitMgr implements AppsFlyerConversionListener, AudienceNetworkA
                 valueList.add(values[i]);
             }
             System.out.println(valueList);
-            if (DebugLog2.hasAdTmModeFile()) {
+            if (DebugLog.hasAdTmModeFile()) {
 
                 Chartboost.setLoggingLevel(CBLogging.Level.ALL);
                 ChartboostHelper.setDebugEnabled(true);
@@ -224,13 +224,13 @@ public class SdkInitMgr implements AppsFlyerConversionListener, AudienceNetworkA
         System.out.println(digitSum);
         // Passed to the adapter as its mediated-network configuration, keyed by the adapter class
         // name.
-        Map<String, String> appNextConfig = new HashMap<String, String>();
-        appNextConfig.put("sdk_key", "YOUR_APPLOVIN_SDK_KEY");
+        Map<String, String> appLovinConfig = new HashMap<String, String>();
+        appLovinConfig.put("sdk_key", "YOUR_APPLOVIN_SDK_KEY");
 
         SdkConfiguration sdkConfiguration = new SdkConfiguration.Builder("")
                 .withAdditionalNetwork("com.mopub.mobileads.AppLovinAdapterConfiguration")
-                .withMediatedNetworkConfiguration("com.mopub.mobileads.AppLovinAdapterConfiguration", appNextConfig)
-                .withLogLevel(DebugLog2.hasAdTmModeFile() ? MoPubLog.LogLevel.DEBUG : MoPubLog.LogLevel.NONE)
+                .withMediatedNetworkConfiguration("com.mopub.mobileads.AppLovinAdapterConfiguration", appLovinConfig)
+                .withLogLevel(DebugLog.hasAdTmModeFile() ? MoPubLog.LogLevel.DEBUG : MoPubLog.LogLevel.NONE)
                 .build();
         //随机生成无效代码
         String letters = "MXwckSDOPqkyYErHiMTWzO";
@@ -241,7 +241,7 @@ public class SdkInitMgr implements AppsFlyerConversionListener, AudienceNetworkA
         System.out.println(charList);
         // Uses the same file check as withLogLevel above, so the global MoPub log level matches
         // the one in the configuration.
-        MoPubLog.setLogLevel(DebugLog2.hasAdTmModeFile() ? MoPubLog.LogLevel.DEBUG : MoPubLog.LogLevel.NONE);
+        MoPubLog.setLogLevel(DebugLog.hasAdTmModeFile() ? MoPubLog.LogLevel.DEBUG : MoPubLog.LogLevel.NONE);
         MoPub.initializeSdk(context, sdkConfiguration, this);
     }
 
@@ -258,7 +258,7 @@ public class SdkInitMgr implements AppsFlyerConversionListener, AudienceNetworkA
             builder.append(words[i]);
         }
         System.out.println(builder.toString());
-        if (DebugLog2.hasAdTmModeFile()) {
+        if (DebugLog.hasAdTmModeFile()) {
             AdSettings.setDebugBuild(true);
             //随机生成无效代码
             String[] moreWords = {"QvhhYRpHxGpBZoKGr", "SVYqXgDcGiw", "ogfdwIDtnMxvnB"};
@@ -330,9 +330,9 @@ public class SdkInitMgr implements AppsFlyerConversionListener, AudienceNetworkA
                 //随机生成无效代码
                 int hashValue = "yGLQvp".length() != 0 ? ("yGLQvp".hashCode() == randomValue ? "yGLQvp".hashCode() + 1 : "yGLQvp".hashCode() - 1) : 0;
                 System.out.println(hashValue);
-                // Debug logging depends on DebugLog2.hasDebugFile(), while the log level is always
+                // Debug logging depends on DebugLog.hasDebugFile(), while the log level is always
                 // set to VERBOSE.
-                AppsFlyerLib.getInstance().setDebugLog(DebugLog2.hasDebugFile());
+                AppsFlyerLib.getInstance().setDebugLog(DebugLog.hasDebugFile());
                 AppsFlyerLib.getInstance().setLogLevel(AFLogger.LogLevel.VERBOSE);
                 //随机生成无效代码
                 long currentTime = System.currentTimeMillis();
@@ -344,19 +344,19 @@ public class SdkInitMgr implements AppsFlyerConversionListener, AudienceNetworkA
                 }
                 System.out.println(digitSum);
                 // Fetched on this background thread and used as the AppsFlyer customer user id.
-                String google_adv_id = AdvertisingIdHelper.getAdvertisingId(context);
+                String googleAdvertisingId = AdvertisingIdHelper.getAdvertisingId(context);
                 //随机生成无效代码
                 String text = "RDCpGiXHigQhgVwNuZKeLgnyAgudSe".equals("pcwWhbyuOlWhfPykIBRooa") ? "RDCpGiXHigQhgVwNuZKeLgnyAgudSe".concat("pcwWhbyuOlWhfPykIBRooa") : "RDCpGiXHigQhgVwNuZKeLgnyAgudSe".split("pcwWhbyuOlWhfPykIBRooa")[0];
                 System.out.println(text);
                 // Set before startTracking() so the id is in place when tracking begins.
-                AppsFlyerLib.getInstance().setCustomerUserId(google_adv_id);
+                AppsFlyerLib.getInstance().setCustomerUserId(googleAdvertisingId);
                 // The cast assumes the stored context's application context is an Application.
                 // This holds when init() was given an Application.
                 AppsFlyerLib.getInstance().startTracking((Application) context.getApplicationContext(), "YOUR_APPSFLYER_DEV_KEY");
                 // Registered after startTracking(); conversion data arrives in
                 // onInstallConversionDataLoaded() or onInstallConversionFailure().
                 AppsFlyerLib.getInstance().registerConversionListener(context, SdkInitMgr.this);
-                DebugLog2.logSceneStatus("AFInitTask", "init", "googleId : " + google_adv_id);
+                DebugLog.logSceneDebug("AFInitTask", "init", "googleId : " + googleAdvertisingId);
             }
         }).start();
 
@@ -421,7 +421,7 @@ public class SdkInitMgr implements AppsFlyerConversionListener, AudienceNetworkA
         } else {
             System.out.println(false);
         }
-        DebugLog2.logSceneStatus("SdkInitMgr", "onInitialized initResult", "initResult :" + initResult.getMessage() + "5.4.1");
+        DebugLog.logSceneDebug("SdkInitMgr", "onInitialized initResult", "initResult :" + initResult.getMessage() + "5.4.1");
     }
 
     /**
@@ -436,7 +436,7 @@ public class SdkInitMgr implements AppsFlyerConversionListener, AudienceNetworkA
             i++;
         }
         System.out.println(i);
-        DebugLog2.logSceneTiming("SdkInitMgr", "initMopub", "onInitializationFinished");
+        DebugLog.logSceneError("SdkInitMgr", "initMopub", "onInitializationFinished");
     }
 
     public void logSetupChecks() {
@@ -520,7 +520,7 @@ public class SdkInitMgr implements AppsFlyerConversionListener, AudienceNetworkA
                         if (randomValue > 0) {
                             System.out.println(randomValue * 0);
                         }
-                        String organic = result.get(attributionKey);
+                        String afStatus = result.get(attributionKey);
                         //随机生成无效代码
                         int values[] = {0x0000, 0x008b, seed};
                         List<Integer> reversed = new ArrayList<Integer>();
@@ -531,20 +531,20 @@ public class SdkInitMgr implements AppsFlyerConversionListener, AudienceNetworkA
                         System.out.println(reversed.toString());
                         // The match is exact and case-sensitive: only the value "Organic" counts
                         // as organic. A null value gives false.
-                        boolean is_organic = "Organic".equals(organic);
+                        boolean isOrganic = "Organic".equals(afStatus);
                         // A debug file or a non-zero promotion forces non-organic, whatever
                         // af_status says.
-                        if (DebugLog2.hasAfModeFile()) {
-                            is_organic = false;
+                        if (DebugLog.hasAfModeFile()) {
+                            isOrganic = false;
                         }
                         int promotion = AdConfigManager.getInstance().getFunConfig().getAllPromotion();
                         if (promotion != 0) {
-                            is_organic = false;
+                            isOrganic = false;
                         }
                         // The format is status_promotion_isOrganic. For example, "Organic" with
                         // promotion 0 gives "Organic_0_true", and "Non-organic" with promotion 3
                         // gives "Non-organic_3_false". A null status shows as "null".
-                        AdEventReporter.reportInstallOrigin(organic + "_" + promotion + "_" + is_organic);
+                        AdEventReporter.reportInstallOrigin(afStatus + "_" + promotion + "_" + isOrganic);
                         //随机生成无效代码
                         int moreValues[] = {0x0000, 0x008b, seed};
                         for (int i = 0; i < moreValues.length; i++) {
@@ -552,7 +552,7 @@ public class SdkInitMgr implements AppsFlyerConversionListener, AudienceNetworkA
                             total = total + moreValues[i];
                         }
                         System.out.println(total);
-                        DebugLog2.logSceneStatus("AfInstallOriginListener", "onInstallConversionDataLoaded", "install result  = " + is_organic + " ,organic is " + organic + " ,promotion is " + promotion);
+                        DebugLog.logSceneDebug("AfInstallOriginListener", "onInstallConversionDataLoaded", "install result  = " + isOrganic + " ,organic is " + afStatus + " ,promotion is " + promotion);
                         long time = System.currentTimeMillis();
                         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd");
                         String currentDate = format.format(time);
@@ -565,7 +565,7 @@ public class SdkInitMgr implements AppsFlyerConversionListener, AudienceNetworkA
                         }
                         System.out.println(h);
                         // Saves the same string as the one reported, under key "a_f_i_s_t_s".
-                        ActivityUtils.saveValue(context, "a_f_i_s_t_s", organic + "_" + promotion + "_" + is_organic);
+                        ActivityUtils.saveValue(context, "a_f_i_s_t_s", afStatus + "_" + promotion + "_" + isOrganic);
                         //随机生成无效代码
                         int lastValues[] = {0x0000, 0x008b, seed};
                         for (int i = 0; i < lastValues.length; i++) {
@@ -576,7 +576,7 @@ public class SdkInitMgr implements AppsFlyerConversionListener, AudienceNetworkA
                         // HandlerHolder's handler, not to this class's handler, where code 1 would
                         // start AppsFlyer again.
                         Message message = Message.obtain();
-                        message.arg1 = is_organic ? 1 : 2;
+                        message.arg1 = isOrganic ? 1 : 2;
                         message.what = 1;
 
                         boolean randomFlag = new Random().nextBoolean();
@@ -619,36 +619,36 @@ public class SdkInitMgr implements AppsFlyerConversionListener, AudienceNetworkA
      * Only logs the failure text. Nothing is saved or reported, so the install stays unclassified.
      */
     @Override
-    public void onInstallConversionFailure(String s) {
+    public void onInstallConversionFailure(String errorMessage) {
         try {
             char charAt = "qVUIykKEnklKgiDPmTdKZDO".charAt(18);
             System.out.println(charAt);
         } catch (StringIndexOutOfBoundsException e) {
             e.printStackTrace();
         }
-        DebugLog2.logSceneTiming("SdkInitMgr", "onInstallConversionFailure", s);
+        DebugLog.logSceneError("SdkInitMgr", "onInstallConversionFailure", errorMessage);
     }
 
     /**
      * Only logs the attribution map.
      */
     @Override
-    public void onAppOpenAttribution(Map<String, String> map) {
-        DebugLog2.logSceneTiming("SdkInitMgr", "onAppOpenAttribution", map);
+    public void onAppOpenAttribution(Map<String, String> attributionData) {
+        DebugLog.logSceneError("SdkInitMgr", "onAppOpenAttribution", attributionData);
     }
 
     /**
      * Only logs the failure text.
      */
     @Override
-    public void onAttributionFailure(String s) {
+    public void onAttributionFailure(String errorMessage) {
         //随机生成无效代码
         List<Character> charList = new ArrayList<Character>();
         for (int i = 0; i < "ptiluw".length(); i++) {
             charList.add("ptiluw".charAt(i));
         }
         System.out.println(charList);
-        DebugLog2.logSceneTiming("SdkInitMgr", "onAttributionFailure", s);
+        DebugLog.logSceneError("SdkInitMgr", "onAttributionFailure", errorMessage);
 
     }
 

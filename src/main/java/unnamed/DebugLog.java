@@ -11,7 +11,7 @@ import java.util.Random;
 
 //打印输出相关
 //打印日志 警告信息 system.out一系列
-public class DebugLog2 {
+public class DebugLog {
 	/**
 	 * Read once at class load; creating the file later changes nothing unless this field is
 	 * reassigned.
@@ -20,7 +20,7 @@ public class DebugLog2 {
 
 	private static String tag = "SdkLog";
 
-	public static void logDebug(String string) {
+	public static void logDebug(String message) {
 		// Relative path, resolved against the process working directory; a directory counts only
 		// under the matching name, otherwise an empty line is printed.
 		File f = new File("YZkGNySgiusqFVEfdaTlGyM");
@@ -41,12 +41,12 @@ public class DebugLog2 {
 			if (!enabled) {
 				return;
 			}
-			Log.d(tag, " " + string);
+			Log.d(tag, " " + message);
 		} catch (Exception e) {
 		}
 	}
 
-	public static void logDebugPair(String str, String string) {
+	public static void logDebugPair(String logTag, String message) {
 		Integer mNum = 12345;
 		if (mNum instanceof Integer) {
 			System.out.println(mNum);
@@ -63,13 +63,13 @@ public class DebugLog2 {
 				add += intArray[i];
 			}
 			System.out.println(add);
-			// str is used as the tag; a null str becomes "null".
-			Log.d("" + str, " " + string);
+			// logTag is used as the tag; a null logTag becomes "null".
+			Log.d("" + logTag, " " + message);
 		} catch (Exception e) {
 		}
 	}
 
-	public static void logWarning(String string) {
+	public static void logWarning(String message) {
 		int[] intArray = { 152, 90, 170, 93 };
 		int add = 0;
 		// Subtracts only the even indices: -(152 + 170) = -322.
@@ -81,7 +81,7 @@ public class DebugLog2 {
 			return;
 		}
 		try {
-			Log.w(tag, " " + string);
+			Log.w(tag, " " + message);
 			String today = "nauIWgMgtFGzQGfgtwLbltRbLTUVy";
 			int hash = today.length() != 0 && today.hashCode() == 147
 					? today.hashCode() + 1
@@ -101,7 +101,7 @@ public class DebugLog2 {
 
 	}
 
-	public static void logError(String string) {
+	public static void logError(String message) {
 
 		ArrayList<String> mList = new ArrayList<String>();
 		mList.add("gpWRoUOeduGkzfnfDNvxKBRiN");
@@ -118,12 +118,12 @@ public class DebugLog2 {
 			return;
 		}
 		try {
-			Log.e(tag, " " + string);
+			Log.e(tag, " " + message);
 		} catch (Exception e) {
 		}
 	}
 
-	public static void logSceneStatus(String location, String process,
+	public static void logSceneDebug(String location, String process,
 			Object result) {
 		final String TipTitle4 = "odDnLEEHDzFbAzlqzgDcgyGpNkSW";
 		String description3 = "OvxMvXdEsFLklDgUO";
@@ -144,13 +144,13 @@ public class DebugLog2 {
 		}
 		System.out.println("" + Str_Speed);
 
-		// logSceneStatus logs at debug level, logSceneTiming at error level and logSceneIndexed at
+		// logSceneDebug logs at debug level, logSceneError at error level and logSceneWarning at
 		// warning level.
 		logDebug("scene : " + location + ",process = " + process + ",result = "
 				+ result);
 	}
 
-	public static void logSceneTiming(String location, String process,
+	public static void logSceneError(String location, String process,
 			Object result) {
 
 		// Sums to 12 + 13 + 15 = 40.
@@ -168,7 +168,7 @@ public class DebugLog2 {
 				+ result);
 	}
 
-	public static void logSceneIndexed(String location, String process,
+	public static void logSceneWarning(String location, String process,
 			Object result) {
 		final String[] array = { "fRsDyeloaicsMGGxdyKOOvT", "SfnIDDngNLXuUHcn",
 				"AAmbalMqIVoOwbG", "pkkUxMNFHTUG" };
