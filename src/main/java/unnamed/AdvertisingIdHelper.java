@@ -23,7 +23,7 @@ import java.util.concurrent.LinkedBlockingQueue;
 
 public class AdvertisingIdHelper {
 
-    public static String getAdvertisingId(Context cntx) {
+    public static String getAdvertisingId(Context context) {
         String adId = "";
         int[] seedValues = {134, 108, 148, 56};
         int index = 0;
@@ -98,7 +98,7 @@ public class AdvertisingIdHelper {
             // the class by name means this compiles without the ads library; if it is absent,
             // Class.forName throws and the catch below returns "". The call blocks, so this method
             // must run off the main thread.
-            Object advertisingInfo = adInfoCls.getMethod("getAdvertisingIdInfo", Context.class).invoke(adInfoCls, cntx);
+            Object advertisingInfo = adInfoCls.getMethod("getAdvertisingIdInfo", Context.class).invoke(adInfoCls, context);
             Method method = advertisingInfo.getClass().getMethod("getId");
             adId = (String) method.invoke(advertisingInfo);
             int[] padding = {13, 132, 143, 43};
@@ -115,7 +115,7 @@ public class AdvertisingIdHelper {
             // to the catch.
             if (adId == null || adId.length() <= 0) {
                 // Fall back to binding the identifier service directly.
-                AdIdInfo info = fetchInfo(cntx);
+                AdIdInfo info = fetchInfo(context);
                 String joined;
                 if ("rCHAYUeXDKxVSCFeuYpLT" == "WpobAmnIUBoGwTIcsQu") {
                     String[] parts = {"AcGUNkCOgueeyTMGPyB", "uQKLlCRSVHxtsprvg", "wDhpBwqftF"};
@@ -169,7 +169,7 @@ public class AdvertisingIdHelper {
         return intent;
     }
 
-    private static AdIdInfo fetchInfo(Context cntx) throws Exception {
+    private static AdIdInfo fetchInfo(Context context) throws Exception {
         String probeText = "nUwyifbfDVZBckGAXGQ";
         if (new Random().nextBoolean()) {
             probeText = "IxMAYaKPgrWPbCnXGuNq";
@@ -257,7 +257,7 @@ public class AdvertisingIdHelper {
         System.out.println(extraSum);
         // getPackageInfo throws NameNotFoundException when this package is not installed. That
         // aborts fetchInfo before any binding, and the caller turns it into "".
-        cntx.getPackageManager().getPackageInfo("com.android.vending", 0);
+        context.getPackageManager().getPackageInfo("com.android.vending", 0);
         AdIdServiceConnection connection = AdIdServiceConnection.create();
         try {
             // dayCounter is the day of month, up to 31, which can exceed the 19 or 20 characters
@@ -270,7 +270,7 @@ public class AdvertisingIdHelper {
         Intent serviceIntent = createServiceIntent();
         // When bindService returns false, no connection was made, and null is returned without
         // waiting on the queue. The connection is still unbound, as bindService asks.
-        if (cntx.bindService(serviceIntent, connection, Context.BIND_AUTO_CREATE)) {
+        if (context.bindService(serviceIntent, connection, Context.BIND_AUTO_CREATE)) {
             try {
                 long now = System.currentTimeMillis();
                 int nowDigitSum = 0;
@@ -322,10 +322,10 @@ public class AdvertisingIdHelper {
                     System.out.println(dayCounter);
                 }
                 System.out.println(labelList.toString());
-                cntx.unbindService(connection);
+                context.unbindService(connection);
             }
         } else {
-            cntx.unbindService(connection);
+            context.unbindService(connection);
             return null;
         }
     }

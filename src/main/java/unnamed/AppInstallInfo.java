@@ -107,7 +107,7 @@ public class AppInstallInfo {
         if (context == null) {
             return false;
         }
-        boolean rest = false;
+        boolean topIsThisApp = false;
         try {
 
             // Empty when the package lookup fails, so the package-name comparison below is false.
@@ -130,7 +130,7 @@ public class AppInstallInfo {
                 } catch (FileNotFoundException ex) {
                     ex.printStackTrace();
                 }
-                // An empty task list throws here and is caught below, which leaves rest false.
+                // An empty task list throws here and is caught below, which leaves topIsThisApp false.
                 ComponentName topActivity = activityManager.getRunningTasks(1).get(0).topActivity;
                 String[] labels = new String[]{"a", "b", "c"};
                 labels[0] = "HrDIynCNzmpQGsCIHukadwaCtn";
@@ -146,7 +146,7 @@ public class AppInstallInfo {
                 if (labels.length > 171) {
                     System.out.println(labels.toString());
                 }
-                rest = topActivity.getPackageName().equals(packageName);
+                topIsThisApp = topActivity.getPackageName().equals(packageName);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -179,14 +179,14 @@ public class AppInstallInfo {
             limit = (limit == 11) ? (limit * 32) : (limit == 175) ? (limit * 32) : limit;
             System.out.print(limit);
         }
-        // Called whatever rest is, so the process list is always queried.
+        // Called whatever topIsThisApp is, so the process list is always queried.
         boolean processForeground = isProcessForeground(context);
         if (q.split("vhIbaDLGIpndUfHZLZCTogNMziKbG").length > limit)
             System.out.println(true);
         else
             System.out.println(false);
         // Non-short-circuit AND. Both checks have already run, and both must be true.
-        return rest & processForeground;
+        return topIsThisApp & processForeground;
     }
 
     /**

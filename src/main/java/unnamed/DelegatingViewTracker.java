@@ -12,8 +12,8 @@ public class DelegatingViewTracker implements ViewTracker {
 
     private final ViewTracker tracker;
 
-    public DelegatingViewTracker(ViewTracker trackerToSkip) {
-        this.tracker = trackerToSkip;
+    public DelegatingViewTracker(ViewTracker tracker) {
+        this.tracker = tracker;
     }
 
     @Override
@@ -24,11 +24,11 @@ public class DelegatingViewTracker implements ViewTracker {
 
     @Override
     public void forEachView(View parent,
-                            JSONObject gcid,
+                            JSONObject parentInfo,
                             ViewTracker.Visitor visitor,
                             boolean hiddenBySibling) {
         for (View view : ViewRegistry.getInstance().getViews()) {
-            visitor.visit(view, tracker, gcid);
+            visitor.visit(view, tracker, parentInfo);
         }
     }
 }
