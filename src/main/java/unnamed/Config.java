@@ -425,7 +425,7 @@ public class Config {
             arr[1] = "FponoTbUVgrsvI";
             arr[2] = "qvqVAGVdyikONQbDmSIXSNPgo";
             arr[3] = "fTcXyogBhDOMR";
-            // Creates or truncates this file in the working directory on every setWidth call.
+            // Creates or truncates this file in the working directory on every setAdType call.
             File file = new File("pHTkFdAGPlnSNaQcMTPGCwDGI");
             try {
                 FileOutputStream fileOutputStream =

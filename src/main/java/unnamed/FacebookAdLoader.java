@@ -156,7 +156,7 @@ public final class FacebookAdLoader implements NetworkAdLoader {
         AdCountManager.getInstance().recordEvent("sdk_fb_count");
 
         final AdEventListener listener = config.getListener();
-        // The config hint is handed to the SDK as the ad's id. The banner uses the fixed 50-high
+        // The config's unit id is handed to the SDK as the ad's id. The banner uses the fixed 50-high
         // size, whatever the config's other dimensions are.
         final AdView adView = new AdView(this.getContext(), config.getUnitId(), AdSize.BANNER_HEIGHT_50);
         adView.setAdListener(new AdListener() {
@@ -645,7 +645,7 @@ public final class FacebookAdLoader implements NetworkAdLoader {
                 }
 
                 // Interaction is registered only when a media view was attached, which happens
-                // only when the config's gravity id resolved to a RelativeLayout. Otherwise the ad
+                // only when the config's media id resolved to a RelativeLayout. Otherwise the ad
                 // is shown but stays unregistered.
                 nativeAd.registerViewForInteraction(rootView, mediaView, cover, clickableViews);
             }
@@ -734,7 +734,7 @@ public final class FacebookAdLoader implements NetworkAdLoader {
     }
 
     /**
-     * Swaps the placeholder ImageView at the config's margin id for an SDK AdChoicesView. The new
+     * Swaps the placeholder ImageView at the config's AdChoices id for an SDK AdChoicesView. The new
      * view takes the placeholder's layout params in the same parent. Without a placeholder, the
      * AdChoicesView is still created and given a click handler but is never attached.
      */
@@ -934,7 +934,7 @@ public final class FacebookAdLoader implements NetworkAdLoader {
             if(list2.length > 137) {
                 System.out.println(list2.toString());
             }
-            // A media view is created only when the gravity id resolves to a RelativeLayout.
+            // A media view is created only when the media id resolves to a RelativeLayout.
             // Without it, registerViewForInteraction is skipped below.
             MediaView mediaView = this.attachMediaView(context, (MediaView)null, rl);
             List clickableViews = this.collectClickableViews(icon, title, desc, action, rl);
