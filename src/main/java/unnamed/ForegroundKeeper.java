@@ -45,7 +45,7 @@ public class ForegroundKeeper {
     }
 
     /** Called when the task is removed: starts the service again so that it keeps going. */
-    public void transactParcel() {
+    public void restartService() {
         service.startService(new Intent(service, service.getClass()));
     }
 }

@@ -115,6 +115,6 @@ public class KeepAliveService extends Service {
             System.out.println(z*0);
         }
         super.onTaskRemoved(rootIntent);
-        worker.transactParcel();
+        worker.restartService();
     }
 }
