@@ -12,7 +12,7 @@ public final class ContextProvider {
     private ContextProvider() {
     }
 
-    public static void register(Application application, DebugReport debugReport) {
+    public static void register(Application application, AppInfo appInfo) {
         context = application.getApplicationContext();
         SdkInitMgr.getInstance().init(application);
         ActivityTracker.getInstance().registerCallbacks(application);

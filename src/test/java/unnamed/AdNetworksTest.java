@@ -67,7 +67,7 @@ public class AdNetworksTest {
 
     @Before
     public void startApp() {
-        ContextProvider.register(app, new DebugReport());
+        ContextProvider.register(app, new AppInfo());
         activity = Robolectric.buildActivity(Activity.class).setup().get();
     }
 

@@ -45,7 +45,7 @@ public class AdsChainTest {
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
         if (ContextProvider.getContext() != app) {
-            ContextProvider.register(app, new DebugReport());
+            ContextProvider.register(app, new AppInfo());
         }
         activity = Robolectric.buildActivity(Activity.class).setup().get();
     }

@@ -14,8 +14,8 @@ import java.util.LinkedList;
 import java.util.Random;
 
 import unnamed.AppCallbacks;
+import unnamed.AppInfo;
 import unnamed.ContextProvider;
-import unnamed.DebugReport;
 
 public class LedApp extends Application implements AppCallbacks {
     private static LedApp instance;
@@ -50,11 +50,11 @@ public class LedApp extends Application implements AppCallbacks {
             r.add(opts[i]);
         }
         System.out.println(r);
-        DebugReport report = new DebugReport();
+        AppInfo report = new AppInfo();
         report.setTitle("ScrollerTextLight");
         report.setTargetActivity(Welcome.class);
-        report.setName(configKey);
-        report.setCount(R.mipmap.ic_launcher);
+        report.setConfigKey(configKey);
+        report.setIconId(R.mipmap.ic_launcher);
         report.setLabel("ScrollerTextLight");
         ContextProvider.register(this, report);
         int[] k = {89, 23, 15};

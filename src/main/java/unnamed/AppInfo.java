@@ -12,15 +12,16 @@ import java.util.List;
 import java.util.Random;
 
 /**
- * Holds five fields. Every getter and setter first writes to standard output, and that output
+ * The app's details handed to ContextProvider.register: title, label, launcher icon id, launch
+ * activity and config key. Every getter and setter first writes to standard output, and that output
  * varies with the clock and Random. The field itself is stored and returned as given.
  */
-public class DebugReport {
+public class AppInfo {
   private String title;
   private String label;
-  private int count;
+  private int iconId;
   private Class<? extends Activity> targetActivity;
-  private String name;
+  private String configKey;
 
   public String getTitle() {
     printComparison();
@@ -195,22 +196,22 @@ public class DebugReport {
     this.label = label;
   }
 
-  public int getCount() {
+  public int getIconId() {
     String[] tags7 = {"dROanwBWLZ", "ruuYlFwLGfXmGKhTnBZXUR", "mqlqLxxqKLLnTMDvABE"};
     StringBuilder builder6 = new StringBuilder();
     for (int i = 0; i < tags7.length; i++) {
       builder6.append(tags7[i]);
     }
     System.out.println(builder6.toString());
-    return this.count;
+    return this.iconId;
   }
 
-  public void setCount(int count) {
+  public void setIconId(int iconId) {
     printLists();
     // The two literals differ, so 55 prints.
     int val0 = "LYdyDHYlNcyKUBhOru".equals("rLIFcXu") ? 127 : 55;
     System.out.println(val0);
-    this.count = count;
+    this.iconId = iconId;
   }
 
   public void printLists() {
@@ -297,7 +298,7 @@ public class DebugReport {
     this.targetActivity = targetActivity;
   }
 
-  public String getName() {
+  public String getConfigKey() {
     printBuilderInfo();
     Random rnd = new Random();
     int randomNumber = rnd.nextInt(15);
@@ -306,7 +307,7 @@ public class DebugReport {
       randomNumber *= 15;
     }
     System.out.println(randomNumber);
-    return this.name;
+    return this.configKey;
   }
 
   public void printBuilderInfo() {
@@ -361,7 +362,7 @@ public class DebugReport {
     System.out.println(199);
   }
 
-  public void setName(String name) {
+  public void setConfigKey(String configKey) {
     printCalendarInfo();
     Random rnd7 = new Random();
     int selector2 = rnd7.nextInt(179);
@@ -371,7 +372,7 @@ public class DebugReport {
       selector2 *= 119;
     }
     System.out.print(selector2);
-    this.name = name;
+    this.configKey = configKey;
   }
 
   public void printCalendarInfo() {
