@@ -735,21 +735,21 @@ public class AdvertisingIdHelper {
 
         String getId() throws RemoteException {
             String id = null;
-            Parcel obtain = Parcel.obtain();
-            Parcel paramParcel = Parcel.obtain();
+            Parcel data = Parcel.obtain();
+            Parcel reply = Parcel.obtain();
             try {
-                // The request carries only the interface token, and transaction code 1 asks for
+                // The request carries only the interface token, and FIRST_CALL_TRANSACTION asks for
                 // the id. The reply must be read in order: first readException, which rethrows any
                 // error the service reported, then the id string, which may be null.
-                obtain.writeInterfaceToken("com.google.android.gms.ads.identifier.internal.IAdvertisingIdService");
-                remote.transact(1, obtain, paramParcel, 0);
-                paramParcel.readException();
-                id = paramParcel.readString();
+                data.writeInterfaceToken("com.google.android.gms.ads.identifier.internal.IAdvertisingIdService");
+                remote.transact(IBinder.FIRST_CALL_TRANSACTION, data, reply, 0);
+                reply.readException();
+                id = reply.readString();
             } finally {
                 // Both parcels come from the shared pool and are returned to it even when transact
                 // or readException throws.
-                paramParcel.recycle();
-                obtain.recycle();
+                reply.recycle();
+                data.recycle();
             }
             return id;
 
