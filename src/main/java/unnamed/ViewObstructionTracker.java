@@ -124,11 +124,11 @@ public class ViewObstructionTracker {
      * Add all non-hidden children to list of views to check.
      */
     private void addChildLabels(BaseAdView baseAdView) {
-        for (ObstructionEntry arg : baseAdView.getObstructions().getEntries()) {
-            if (arg.isHidden()) {
+        for (ObstructionEntry entry : baseAdView.getObstructions().getEntries()) {
+            if (entry.isHidden()) {
                 continue;
             }
-            addLabelToView(arg.getView(), baseAdView);
+            addLabelToView(entry.getView(), baseAdView);
         }
     }
 
@@ -137,12 +137,12 @@ public class ViewObstructionTracker {
      * view twice adds its label twice.
      */
     private void addLabelToView(View view, BaseAdView baseAdView) {
-        ArrayList<String> baseAdViews = labelsByView.get(view);
-        if (baseAdViews == null) {
-            baseAdViews = new ArrayList<>();
-            labelsByView.put(view, baseAdViews);
+        ArrayList<String> labels = labelsByView.get(view);
+        if (labels == null) {
+            labels = new ArrayList<>();
+            labelsByView.put(view, labels);
         }
-        baseAdViews.add(baseAdView.getLabel());
+        labels.add(baseAdView.getLabel());
     }
 
     public void reset() {
