@@ -431,7 +431,7 @@ public class AppInstallInfo {
                     System.out.println(candidateList.toString());
                 }
 
-                packageName = (applicationInfo.packageName);
+                packageName = applicationInfo.packageName;
                 int[] entries = new int[]{typeCode, quotient, 190};
                 ArrayList<Integer> entryList = new ArrayList<Integer>();
                 for (int i = 0; i < entries.length && i >= 0; i++) {
